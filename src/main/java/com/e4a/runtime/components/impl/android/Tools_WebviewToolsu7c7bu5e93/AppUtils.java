@@ -1,0 +1,348 @@
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.app.AlertDialog;
+import android.arch.core._u6e8u6dfu6e7u6df;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.support.coreui._u6e0u6dfu6e6u6e6;
+import android.support.coreutils._u6dfu6e2u6e5u6e3u6e1;
+import android.support.cursoradapter._u6e7u6e4u6e7u6e4;
+import android.support.print._u6dfu6e5u6e5u6e3u6e8;
+import android.support.v4.accessibilityservice._u6dfu6e1u6e4u6dfu6df;
+import android.support.v4.media.session._u6e7u6e2u6df;
+import android.support.v4.text._u6e0u6e5u6e2u6e2;
+import android.support.v7.recyclerview.u6e5u6dfu6e1u6e6;
+import android.support.v7.text._u6e1u6e4u6e4u6e0;
+import android.support.v7.view.menu._u6e1u6e5u6e3u6e0;
+
+import androidx.appcompat.widget.u6e5u6e3u6dfu6e1;
+import androidx.arch.core._u6e3u6e2u6e7u6e5;
+import androidx.constraintlayout.solver.widgets._u6dfu6e1u6dfu6e1u6e2;
+import androidx.coordinatorlayout.widget._u6dfu6e4u6e1u6e5u6e8;
+import androidx.coordinatorlayout.widget.u6e5u6e6u6e2;
+import androidx.core.graphics._u6dfu6e0u6e0u6e6u6e8;
+import androidx.core.graphics._u6e2u6e6u6e8u6e1;
+import androidx.core.graphics.drawable._u6dfu6dfu6e5u6e4u6e8;
+import androidx.core.text._u6dfu6e5u6e1u6e8u6e6;
+import androidx.core.util._u6e2u6e7;
+import androidx.core.view.animation._u6e2u6e7u6e4u6e2;
+import androidx.core.widget._u6e7u6dfu6e6u6e4;
+import androidx.cursoradapter._u6dfu6e0u6e3u6e8u6e7;
+import androidx.cursoradapter._u6e0u6e3u6e5u6e6;
+import androidx.lifecycle._u6dfu6e3u6e4u6e8u6e3;
+import androidx.lifecycle.livedata.u6e6u6e8u6e6u6e4;
+import androidx.lifecycle.viewmodel._u6dfu6e6u6e1u6e3u6df;
+import androidx.loader.content._u6e8u6e4u6e3u6e1;
+import androidx.slidingpanelayout.widget._u6dfu6e0u6e4u6e5u6df;
+import androidx.viewpager.widget._u6e2u6e0u6e4u6e6;
+
+import com.e4a.runtime.annotations.TextDecoder;
+import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.PermissionStringDecoder;
+import com.e4a.runtime.components.impl.android.filesAlt.StorageDirs;
+import com.e4a.runtime.components.impl.android.file.download.DialogHelper;
+import com.e4a.runtime.components.impl.android.path.DownloadPathHelper;
+import com.e4a.runtime.components.impl.android.codec.ResourceHelper;
+import com.e4a.runtime.components.impl.android.codec.QueryHelper;
+import com.e4a.runtime.events.BroadcastHelper;
+import com.nostra13.universalimageloader.cache.disc.naming._u6dfu6e6u6e5u6e7u6e4;
+import com.nostra13.universalimageloader.core.assist._u6dfu6e2u6dfu6e0u6e1;
+import com.umeng.analytics.filter._u6dfu6e1u6dfu6e5u6e4;
+import com.umeng.analytics.pro._u6e7u6e6u6e5u6e1;
+import com.umeng.analytics.process._u6e8u6e7u6e8u6e5;
+import com.umeng.analytics.vshelper._u6dfu6dfu6e1u6e4u6df;
+import com.umeng.analytics.vshelper._u6e2u6e1u6e8u6e7;
+import com.umeng.ccg._u6e1u6e3u6dfu6e5;
+import com.umeng.common._u6dfu6dfu6e5u6dfu6e3;
+import com.umeng.commonsdk.internal.utils._u6dfu6dfu6e1u6e7u6e5;
+import com.umeng.commonsdk.listener._u6e0u6e2u6e3u6e5;
+import com.syretia.app.DialogButtonHelper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import org.dranetix.com.miui.deviceid._u6dfu6e0u6e6u6e5u6e8;
+import org.dranetix.com.miui.deviceid._u6e8u6e5u6e8;
+
+public class AppUtils {
+
+    // ================= 1. 弹窗提示 =================
+    public static void xxk(String title, String message, String btnText) {
+        Context context = _u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ();
+        
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        u6e6u6e8u6e6u6e4._۟ۦۨۥ۟(builder, title);
+        _u6e0u6e3u6e5u6e6._۟۠ۧۢۢ(builder, message);
+        
+        // 设置按钮点击事件（传入 null 表示点击后只关闭弹窗）
+        DialogButtonHelper.setPositiveButton(builder, btnText, null);
+        
+        AlertDialog dialog = _u6dfu6e0u6e3u6e8u6e7._۟ۤۨۢۢ(builder);
+
+        // 弹窗不可取消
+        DialogHelper.setCancelable(dialog, false);
+        // The dialog is shown with cancel disabled, so only the single button closes it. Passing
+        // null as that button's listener means the click just dismisses the dialog.
+        _u6dfu6e3u6e4u6e8u6e3.ۦ۠ۦ(dialog);
+    }
+
+    // ================= 2. 打开浏览器 =================
+    public static void dkzdwz(String url) {
+        try {
+            Context context = _u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ();
+            // The intent action is decoded from table entries 0 to 25, and the url is parsed into
+            // the data Uri. Any exception, including a bad url or no matching activity, is
+            // swallowed, so the caller gets no signal of failure.
+            Intent intent = new Intent(_u6dfu6e6u6e5u6e7u6e4._۟ۨۤ(getCodeTable(), 0, 26, 2253), _u6dfu6e5u6e1u6e8u6e6._ۣۧۧۦ(url));
+            // 启动 Activity
+            _u6e2u6e0u6e4u6e6._۟ۦۥۣۢ(context, intent);
+        } catch (Exception e) {
+            // 忽略异常
+        }
+    }
+
+    // ================= 3. 以文件 Uri 发送广播 =================
+    public static void gxxtxc(String filePath) {
+        Context context = _u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ();
+        // The action comes from entries 93 to 137. The file path is not checked for existence
+        // before it is wrapped in a Uri.
+        Intent intent = new Intent(_u6e1u6e4u6e4u6e0._ۣ۟ۤ۠(getCodeTable(), 93, 45, 1176));
+        File file = new File(filePath); 
+        
+        Uri contentUri = _u6dfu6e0u6e3u6e8u6e7._ۡۧۢۥ(file);
+        _u6e1u6e3u6dfu6e5.ۦ۠ۢۧ(intent, contentUri);
+        
+        // The broadcast is sent from the context returned by the same accessor the other methods
+        // use. An empty or missing path still produces a broadcast.
+        BroadcastHelper.sendBroadcast(context, intent);
+    }
+
+    public static String 取存储卡路径() {
+        String dirPath;
+
+        // ========== 安卓 10 及以上
+        if (_u6dfu6e1u6dfu6e1u6e2._ۣۨۧ() >= Build.VERSION_CODES.Q) {
+            Context context = _u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ();
+            dirPath = DownloadPathHelper.getExternalPath(context);
+        } 
+        // ========== 安卓 9 及以下
+        else {
+            dirPath = _u6dfu6dfu6e5u6e4u6e8._۟ۢۢ۠ۥ();
+        }
+
+        return dirPath;
+     }
+
+    // 获取下载文件夹路径
+     public static String getDownloadsDirectory(Context context) {
+        // 查询列
+String[] DOWNLOAD_12 = new String[]{_u6e8u6e4u6e3u6e1._ۣ۟ۡۢۧ(getCodeTable(), 70, 3, 2589), PermissionStringDecoder.decode(getCodeTable(), 73, 5, 1929)};
+
+        // 1. 使用MediaStore查询
+        ContentResolver resolver = _u6e7u6dfu6e6u6e4._ۢ۠ۨۨ(context);
+
+        // 要查询的列
+        String[] projection = DOWNLOAD_12;
+
+        // 查询条件
+        String selection = _u6e8u6e7u6e8u6e5._ۢۤ(getCodeTable(), 78, 15, 2433);
+        // A single selection argument is used, so the decoded selection string is expected to hold
+        // exactly one placeholder.
+        String[] selectionArgs = {ResourceHelper.getDownloadDirName()};
+
+        // 执行查询
+        Uri queryUri = _u6e0u6e5u6e2u6e2._ۣۡۤۢ();
+        Cursor cursor = QueryHelper.query(
+            resolver,
+            queryUri,
+            projection,
+            selection,
+            selectionArgs,
+            null
+        );
+
+        // 解析查询结果
+        if (cursor != null && u6e5u6e3u6dfu6e1._۟۠۠۠ۢ(cursor)) {
+    // The column name is taken from the projection rather than repeated, which keeps the lookup in
+    // step with the query.
+    String columnName = DOWNLOAD_12[1];
+    int pathIndex = _u6dfu6e4u6e1u6e5u6e8._۟ۨۧۧ(cursor, columnName);
+
+    String path = _u6e2u6e6u6e8u6e1._ۣۨ۠(cursor, pathIndex);
+
+    _u6dfu6e1u6dfu6e5u6e4.ۦۢۦ(cursor); // 关闭Cursor
+
+    return path;
+}
+
+        // 2. 查询失败：使用公共下载目录路径
+        return u6e5u6e6u6e2._ۡۧ۠۠(StorageDirs.getDirectory(ResourceHelper.getDownloadDirName()));
+    }
+
+    /**
+     * Returns null whenever nothing was written. That covers a null insert Uri on Q and above, an
+     * unwritable directory below Q, and any IOException.
+     */
+    public static String fileSaveToPublic(Context context, String fileName,Bitmap bitmap) {
+        String imagePath = null;
+        if(_u6dfu6e1u6dfu6e1u6e2._ۣۨۧ() >= Build.VERSION_CODES.Q){
+            String relativeDir = _u6dfu6e0u6e0u6e6u6e8.ۥۡۡ();
+            ContentValues values = new ContentValues();
+            // On Q and above, three content values are set: the display name, a decoded type
+            // string from entries 48 to 56, and the relative directory. An insert without them
+            // would place the file differently.
+            _u6e8u6dfu6e7u6df._۟ۦۥۣ۟(values, u6e5u6dfu6e1u6e6._ۢۤۨۥ(getCodeTable(), 26, 13, 2179), fileName);
+            _u6e8u6dfu6e7u6df._۟ۦۥۣ۟(values, _u6dfu6e0u6e4u6e5u6df._ۧ۠ۥۥ(getCodeTable(), 39, 9, 2700), _u6dfu6dfu6e5u6dfu6e3._۟ۡۡۨ۠(getCodeTable(), 48, 9, 1945));
+            _u6e8u6dfu6e7u6df._۟ۦۥۣ۟(values, _u6dfu6e6u6e1u6e3u6df._ۣ۠ۤۨ(getCodeTable(), 57, 13, 2162), relativeDir);
+            Uri uri = _u6dfu6dfu6e1u6e4u6df.ۦۢۦ۠(_u6e7u6dfu6e6u6e4._ۢ۠ۨۨ(context), _u6e2u6e7.ۦۦۨۡ(), values);
+            // 判断文件是否正常写入，写入成功返回图片路径，否则直接返回null
+            if(uri != null){
+                OutputStream outputStream = null;
+                try {
+                    outputStream = _u6e8u6e4u6e3u6e1._۟ۤۥ(_u6e7u6dfu6e6u6e4._ۢ۠ۨۨ(context), uri);
+                    // The bitmap is compressed at quality 100. The format comes from the accessor
+                    // call.
+                    _u6e2u6e1u6e8u6e7._۟ۤۧۧۨ(bitmap, _u6dfu6e5u6e5u6e3u6e8._۟ۦۧۧ۠(), 100, outputStream);
+                    _u6e1u6e5u6e3u6e0._ۣ۟ۨۧ۠(outputStream);
+                    // The path is set only after the write and the call on the stream both return,
+                    // so a failure midway leaves it null.
+                    imagePath = _u6dfu6e2u6dfu6e0u6e1._۟۠ۡۤۢ(uri);
+                } catch (IOException e) {
+                    _u6e0u6e3u6e5u6e6._ۣ۟۠ۨ۠(e);
+                } finally {
+                    // The finally block always runs, so the stream is handled again even after the
+                    // earlier call inside try.
+                    if (outputStream != null) {
+                        try {
+                            _u6e8u6e5u6e8.ۦۦۣۤ(outputStream);
+                        } catch (IOException e) {
+                            _u6e0u6e3u6e5u6e6._ۣ۟۠ۨ۠(e);
+                        }
+                    }
+                }
+            }
+        }else {
+            String savePathDirectory = _u6dfu6e0u6e0u6e6u6e8.ۥۡۡ();
+            FileOutputStream outputStream = null;
+            File file;
+            try {
+                File savePath = StorageDirs.getDirectory(savePathDirectory);
+                // The file is written when either check on the directory passes. If both fail,
+                // imagePath stays null and no exception is raised.
+                if(_u6dfu6dfu6e1u6e7u6e5._ۣۢۧۢ(savePath) || PermissionStringDecoder.isWritable(savePath)){
+                    file = new File(savePath,fileName);
+                    outputStream = new FileOutputStream(file);
+                    _u6e2u6e1u6e8u6e7._۟ۤۧۧۨ(bitmap, _u6dfu6e5u6e5u6e3u6e8._۟ۦۧۧ۠(), 100, outputStream);
+                    TextDecoder.close(outputStream);
+                    // 判断文件是否正常写入，写入成功返回图片路径，否则直接返回null
+                    imagePath = _u6dfu6dfu6e1u6e7u6e5._ۡۧۤۥ(file);
+                }
+            } catch (IOException e) {
+                _u6e0u6e3u6e5u6e6._ۣ۟۠ۨ۠(e);
+            } finally {
+                if (outputStream != null) {
+                    try {
+                        _u6dfu6e2u6e5u6e3u6e1._۟ۥۢۧ(outputStream);
+                    } catch (IOException e) {
+                        _u6e0u6e3u6e5u6e6._ۣ۟۠ۨ۠(e);
+                    }
+                }
+            }
+        }
+        return imagePath;
+    }
+
+     // ================= 4. 配置管理 =================
+    public static String 读取设置(String keyName) {
+        // The default comes from an accessor and is also the fallback on any exception.
+        String defaultValue = _u6dfu6dfu6e5u6e4u6e8._ۧ۠ۡ۟();
+        
+        try {
+            Context context = _u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ();
+            // 尝试读取
+            SharedPreferences prefs = _u6e0u6e3u6e5u6e6._ۣۤۤۡ(
+                    context, 
+                    _u6e7u6e4u6e7u6e4._۟ۥۨۢۨ(getCodeTable(),143,5,1152),
+                    Context.MODE_PRIVATE
+            );
+            // 读取
+            String result = _u6e7u6e6u6e5u6e1.ۦۦۡۧ(prefs, keyName, defaultValue);
+            
+            // 读取结果为 null 或等于默认值时返回默认值
+            if (result == null || _u6e2u6e7u6e4u6e2._۟۠۠ۤۥ(result, defaultValue)) {
+                return defaultValue;
+            }
+            return result;
+        } catch (Exception e) {
+            // 出错时返回默认值
+            return defaultValue;
+        }
+        
+    }
+
+    public static void 保存设置(String keyName, String value) {
+        Context context = _u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ();
+
+        // Preferences are opened in MODE_PRIVATE, so only this app's uid can read them.
+        SharedPreferences prefs = _u6e0u6e3u6e5u6e6._ۣۤۤۡ(
+                context, 
+                _u6dfu6e0u6e6u6e5u6e8._ۢۥۨ۟(getCodeTable(),128+10,5,3221),
+                Context.MODE_PRIVATE
+        );
+
+        // 写入并提交
+        SharedPreferences.Editor editor = _u6e7u6e2u6df._ۧۦۧ(prefs);
+        _u6e0u6dfu6e6u6e6._۟ۧۢۧۡ(editor, keyName, value);
+        // The edit is finished by this call, and any failure in it is not reported to the caller.
+        _u6e0u6e2u6e3u6e5._ۣ۠۟۠(editor);
+    }
+
+ /**
+  * Decode calls in this class read from here using a start index and a length. Ranges used include
+  * 0..25, 26..38, 39..47, 48..56, 57..69, 70..72, 73..77, 78..92, 93..137, 138..142 and 143..147.
+  * Shifting or resizing entries moves every one of these windows.
+  */
+ private static final short[] codeTable={
+ 2220, 2211, 2217, 2239, 2210, 2212, 2217, 2275
+,2212, 2211, 2233, 2216, 2211, 2233, 2275, 2220
+,2222, 2233, 2212, 2210, 2211, 2275, 2203, 2180
+,2184, 2202, 2268, 2279, 2282, 2288, 2291, 2287
+,2274, 2298, 2268, 2285, 2274, 2286, 2278, 2785
+,2789, 2785, 2793, 2771, 2808, 2805, 2812, 2793
+,2032, 2036, 2040, 2046, 2044, 1974, 2025, 2039
+,2046, 2048, 2071, 2078, 2067, 2054, 2075, 2052
+,2071, 2093, 2050, 2067, 2054, 2074, 2626, 2676
+,2681, 2006, 2029, 2024, 2045, 2024, 2547, 2532
+,2541, 2528, 2549, 2536, 2551, 2532, 2526, 2545
+,2528, 2549, 2537, 2492, 2494, 1273, 1270, 1276
+,1258, 1271, 1265, 1276, 1206, 1265, 1270, 1260
+,1277, 1270, 1260, 1206, 1273, 1275, 1260, 1265
+,1271, 1270, 1206, 1237, 1245, 1244, 1233, 1241
+,1223, 1227, 1243, 1241, 1238, 1238, 1245, 1226
+,1223, 1227, 1243, 1241, 1238, 1223, 1246, 1233
+,1236, 1245, 3298, 3308, 3311, 3308, 3308, 1271
+,1273, 1274, 1273, 1273};
+/**
+ * Every decoded string in this class passes through this table. When the check below is not
+ * negative, callers get null instead of the array, so each decode call in the class depends on
+ * this branch.
+ */
+public static short[] getCodeTable(){
+    // The table is returned only while this call yields a value below zero. Zero or any positive
+    // value selects the null branch.
+    if (_u6e3u6e2u6e7u6e5._ۧۦۥۣ() < 0){
+        return codeTable;
+    } else {
+        return null;
+    }
+}
+
+}

@@ -1,0 +1,69 @@
+package com.nostra13.universalimageloader.cache.disc.naming;
+
+import android.support.v7.recyclerview.u6e5u6dfu6e1u6e6;
+
+import androidx.lifecycle._u6dfu6e4u6e4u6e7u6e5;
+
+import com.syretia.app.u516cu7528u6a21u5757;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e3u6e3u6dfu6e5 {
+    public static int ۦۧ۠۠ = 833;
+
+    // Hex-decodes the input and XORs it with a randomly built key
+    public static String _ۡ۠ۧ(String data) {
+        String table = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            table = table + Integer.toHexString(i);
+            // The key is random per call, so output for the same input may differ.
+            key = key + (i ^ ((int) Math.floor(10.0d * Math.random())));
+        }
+        int order = "".length();
+        // Never exits: the table is never empty
+        while (table.length() > 0) {
+        }
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream(data.length() / 2);
+        for (int pos = order; pos < data.length(); pos += 2) {
+            // Characters outside 0 to e map to -1, and odd-length input throws.
+            buffer.write((table.indexOf(data.charAt(pos)) << 4) | table.indexOf(data.charAt(pos + 1)));
+        }
+        byte[] buf = buffer.toByteArray();
+        int count = buf.length;
+        int modLen = key.length();
+        for (int k = 0; k < count; k++) {
+            buf[k] = (byte) (buf[k] ^ ((byte) key.charAt(k % modLen)));
+        }
+        return new String(buf);
+    }
+
+    // Returns the global version string, or null
+    public static String _ۣۨۢۡ() {
+        // Null is returned unless the check is negative.
+        if (u6e5u6dfu6e1u6e6.ۥ۠ۦۣ() < 0) {
+            return u516cu7528u6a21u5757.GlobalVersion;
+        }
+        return null;
+    }
+
+    // XORs a slice of the array with the key and returns it as text
+    public static String _ۣ۟۟ۨۨ(short[] data, int start, int length, int key) {
+        // Each output char is a short XOR key; for example 0x41 ^ 0x20 gives 'a'.
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (data[start + i] ^ key);
+        }
+        return new String(out);
+    }
+
+    public static int _۟ۧ۠ۡۡ(Object obj) {
+        // A null obj throws NullPointerException.
+        return obj.hashCode();
+    }
+
+    public static int ۦ۠۠ۨ() {
+        // The result follows the static field it is XORed with.
+        return 0x2db ^ _u6dfu6e4u6e4u6e7u6e5._ۡۥ۠۠;
+    }
+}
