@@ -71,6 +71,6 @@ public class AsyncInflaterStringCodec {
     }
 
     public static int getCodeMask() {
-        return ResourceHelper.MASK ^ 290;
+        return ResourceHelper.key ^ 290;
     }
 }

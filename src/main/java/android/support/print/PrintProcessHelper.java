@@ -99,7 +99,7 @@ public class PrintProcessHelper {
      * obj must be a u7a97u53e31. The call runs only when the guard is negative.
      */
     public static void landscapeProcess(Object obj) {
-        if (NumberTextCodec.getConstant() < 0) {
+        if (NumberTextCodec.constantValue() < 0) {
             ((u7a97u53e31) obj).LandscapeProcess();
         }
     }

@@ -3,7 +3,7 @@ package com.syretia.app;
 import android.app.AlertDialog;
 import android.arch.core._u6e8u6dfu6e7u6df;
 import android.content.DialogInterface;
-import android.support.print._u6dfu6e5u6e5u6e3u6e8;
+import android.support.print.PrintProcessHelper;
 
 import androidx.appcompat.content.res._u6dfu6e3u6e7u6e1u6e8;
 
@@ -90,7 +90,7 @@ public class DialogHelper {
      * a null check.
      */
     public static AlertDialog.Builder createPositiveButton(Object builder, Object text, Object listener) {
-        if (_u6dfu6e5u6e5u6e3u6e8._۟۠ۢۥ۠() >= 0) {
+        if (PrintProcessHelper.getConstant() >= 0) {
             return ((AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
         } else {
             return null;

@@ -1,13 +1,11 @@
 package com.syretia.app;
 
 import android.arch.lifecycle._u6e8u6e0u6e4u6e7;
-import android.support.coordinatorlayout._u6e7u6e8u6e7u6e6;
 import android.support.v4.speech.tts._u6e3u6dfu6e8u6e1;
 import android.support.v4.text._u6dfu6e1u6e3u6dfu6df;
 import android.support.v7.recyclerview.extensions._u6dfu6e6u6dfu6e1u6e4;
 
 import androidx.appcompat.text.u6e6u6e5u6e5u6e2;
-import androidx.appcompat.widget.u6e5u6e3u6dfu6e1;
 import androidx.collection._u6e2u6e3u6e4u6e3;
 import androidx.core.content.pm._u6e1u6e2u6e0u6e4;
 import androidx.core.hardware.display._u6e8u6e4u6e1u6e5;
@@ -17,7 +15,7 @@ import androidx.lifecycle.livedata._u6e3u6e0u6dfu6e8;
 import androidx.lifecycle.livedata.core.u6e6u6e2u6e4u6e3;
 import androidx.lifecycle.viewmodel._u6dfu6e6u6e1u6e3u6df;
 
-import com.e4a.runtime.android._u6dfu6e4u6e8u6dfu6e0;
+import com.e4a.runtime.android.AndroidViewBridge;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93._u6dfu6dfu6e6u6e3u6e8;
@@ -26,12 +24,11 @@ import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.util._u6dfu6e2u6dfu6e6u6e1;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.events._u6dfu6dfu6e0u6e3u6e6;
+import com.e4a.runtime.events.ColorHelper;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.nostra13.universalimageloader.cache.disc.u6e6u6e2u6dfu6df;
 import com.nostra13.universalimageloader.core.display._u6e2u6e6u6e8u6e4;
 import com.umeng.analytics.process._u6e2u6e4u6e7u6e5;
-import com.umeng.commonsdk.framework._u6dfu6e1u6e6u6e5u6e8;
 import com.umeng.commonsdk.stateless._u6dfu6e3u6e5u6e3;
 import com.umeng.commonsdk.statistics.internal._u6dfu6e6u6e5u6e7u6df;
 import com.umeng.umzid._u6dfu6e1u6dfu6e5u6e2;
@@ -58,9 +55,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		主窗口 = (u7a97u53e3) this;
 		u6e6u6e5u6e5u6e2._ۨۧۥۥ(主窗口, u6e6u6e2u6e4u6e3._۟ۧۡۨۢ(getEncodedData(), 0, 3,
 				2072));
-		_u6dfu6dfu6e0u6e3u6e6._ۣ۟ۤۢۢ(_u6e3u6dfu6e8u6e1._ۣ۟ۡۢۦ(), -1);
+		ColorHelper.setBackgroundColor(_u6e3u6dfu6e8u6e1._ۣ۟ۡۢۦ(), -1);
 		u6e6u6e2u6dfu6df._۟ۧۤ۠(_u6e3u6dfu6e8u6e1._ۣ۟ۡۢۦ(), _u6e8u6e5u6e8._۟ۤ۠ۦۦ(4));
-		_u6dfu6e4u6e8u6dfu6e0._۟ۤۡۤۢ(_u6e3u6dfu6e8u6e1._ۣ۟ۡۢۦ(), 1);
+		AndroidViewBridge.setDisplayMode(_u6e3u6dfu6e8u6e1._ۣ۟ۡۢۦ(), 1);
 		_u6e8u6e4u6e1u6e5._۟ۧۤۢۥ(_u6e3u6dfu6e8u6e1._ۣ۟ۡۢۦ(), false);
 		// The clock is built and registered before it is stored in 时钟1 and before its creation
 		// event fires.
@@ -69,10 +66,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		_u6e2u6e3u6e4u6e3._ۣ۟ۤۡۧ(时钟1 = (u65f6u949f) impl, 0);
 		// C is decoded once and passed to two calls. The third call passes its two strings in
 		// reverse order, E before C.
-		String E = u6e5u6e3u6dfu6e1._۟۟ۥۢۧ(getEncodedData(), 3, 4, 581);
-		String C = _u6dfu6e3u6e5u6e3._ۣ۟۠ۤۢ(getEncodedData(), 7, 3, 3180);
+		String E = DialogHelper.decodeShorts(getEncodedData(), 3, 4, 581);
+		String C = DialogHelper.decodeShorts(getEncodedData(), 7, 3, 3180);
 		_u6dfu6e2u6e4u6e5u6e6._۠ۧۡ(this, C, E);
-		E = _u6e7u6e8u6e7u6e6._ۡۤۤۢ(getEncodedData(), 10, 4, 696);
+		E = DialogHelper.decodeShorts(getEncodedData(), 10, 4, 696);
 		_u6dfu6e2u6e4u6e5u6e6._۠ۧۡ(this, C, E);
 		E = _u6dfu6e6u6e1u6e3u6df._ۣ۠ۤۨ(getEncodedData(), 14, 3, 509);
 		C = u6e6u6e2u6e4u6e3._۟ۧۡۨۢ(getEncodedData(), 17, 4, 2600);
@@ -96,7 +93,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 时钟1$周期事件() {
 		_u6e2u6e3u6e4u6e3._ۣ۟ۤۡۧ(_u6dfu6dfu6e6u6e3u6e8._۟ۤ۠ۥۥ(this), 0);
 		// The window name comes from the last three entries of encodedData.
-		String name = _u6dfu6e1u6e6u6e5u6e8._۟ۦۦۦ(getEncodedData(), 21, 3, 357);
+		String name = DialogHelper.decodeShorts(getEncodedData(), 21, 3, 357);
 		// A new u7a97u53e31 is registered only when no window has that name, so later ticks reuse
 		// the existing one.
 		if (_u6e8u6e0u6e4u6e7._ۡۢ۟ۡ(name) == null) {

@@ -77,7 +77,7 @@ public class BroadcastHelper {
      */
     public static void sendBroadcast(Object context, Object intent) {
         // Sending happens only when the state is negative; otherwise this does nothing.
-        if (ActivityResultHelper.getState() < 0) {
+        if (ActivityResultHelper.computeKey() < 0) {
             ((mainActivity) context).sendBroadcast((Intent) intent);
         }
     }

@@ -10,8 +10,8 @@ public class ParamUtils {
     public static int offset = -76;
 
     public static int getMask() {
-        // The result follows WebViewHelper.mask, XORed with a constant.
-        return 0x397 ^ WebViewHelper.mask;
+        // The result follows WebViewHelper.seed, XORed with a constant.
+        return 0x397 ^ WebViewHelper.seed;
     }
 
     // Hex-decodes the input and XORs it with a randomly built key

@@ -13,13 +13,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.support.coreui._u6e0u6dfu6e6u6e6;
 import android.support.coreutils._u6dfu6e2u6e5u6e3u6e1;
-import android.support.cursoradapter._u6e7u6e4u6e7u6e4;
-import android.support.print._u6dfu6e5u6e5u6e3u6e8;
+import android.support.print.PrintProcessHelper;
 import android.support.v4.accessibilityservice._u6dfu6e1u6e4u6dfu6df;
 import android.support.v4.media.session._u6e7u6e2u6df;
 import android.support.v4.text._u6e0u6e5u6e2u6e2;
-import android.support.v7.recyclerview.u6e5u6dfu6e1u6e6;
-import android.support.v7.text._u6e1u6e4u6e4u6e0;
 import android.support.v7.view.menu._u6e1u6e5u6e3u6e0;
 
 import androidx.appcompat.widget.u6e5u6e3u6dfu6e1;
@@ -40,7 +37,6 @@ import androidx.lifecycle._u6dfu6e3u6e4u6e8u6e3;
 import androidx.lifecycle.livedata.u6e6u6e8u6e6u6e4;
 import androidx.lifecycle.viewmodel._u6dfu6e6u6e1u6e3u6df;
 import androidx.loader.content._u6e8u6e4u6e3u6e1;
-import androidx.slidingpanelayout.widget._u6dfu6e0u6e4u6e5u6df;
 import androidx.viewpager.widget._u6e2u6e0u6e4u6e6;
 
 import com.e4a.runtime.annotations.TextDecoder;
@@ -55,21 +51,17 @@ import com.nostra13.universalimageloader.cache.disc.naming._u6dfu6e6u6e5u6e7u6e4
 import com.nostra13.universalimageloader.core.assist._u6dfu6e2u6dfu6e0u6e1;
 import com.umeng.analytics.filter._u6dfu6e1u6dfu6e5u6e4;
 import com.umeng.analytics.pro._u6e7u6e6u6e5u6e1;
-import com.umeng.analytics.process._u6e8u6e7u6e8u6e5;
 import com.umeng.analytics.vshelper._u6dfu6dfu6e1u6e4u6df;
 import com.umeng.analytics.vshelper._u6e2u6e1u6e8u6e7;
 import com.umeng.ccg._u6e1u6e3u6dfu6e5;
-import com.umeng.common._u6dfu6dfu6e5u6dfu6e3;
 import com.umeng.commonsdk.internal.utils._u6dfu6dfu6e1u6e7u6e5;
 import com.umeng.commonsdk.listener._u6e0u6e2u6e3u6e5;
-import com.syretia.app.DialogButtonHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.dranetix.com.miui.deviceid._u6dfu6e0u6e6u6e5u6e8;
 import org.dranetix.com.miui.deviceid._u6e8u6e5u6e8;
 
 public class AppUtils {
@@ -83,12 +75,12 @@ public class AppUtils {
         _u6e0u6e3u6e5u6e6._۟۠ۧۢۢ(builder, message);
         
         // 设置按钮点击事件（传入 null 表示点击后只关闭弹窗）
-        DialogButtonHelper.setPositiveButton(builder, btnText, null);
+        com.syretia.app.DialogHelper.createPositiveButton(builder, btnText, null);
         
         AlertDialog dialog = _u6dfu6e0u6e3u6e8u6e7._۟ۤۨۢۢ(builder);
 
         // 弹窗不可取消
-        DialogHelper.setCancelable(dialog, false);
+        DialogHelper.setCancelOnTouchOutside(dialog, false);
         // The dialog is shown with cancel disabled, so only the single button closes it. Passing
         // null as that button's listener means the click just dismisses the dialog.
         _u6dfu6e3u6e4u6e8u6e3.ۦ۠ۦ(dialog);
@@ -114,7 +106,7 @@ public class AppUtils {
         Context context = _u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ();
         // The action comes from entries 93 to 137. The file path is not checked for existence
         // before it is wrapped in a Uri.
-        Intent intent = new Intent(_u6e1u6e4u6e4u6e0._ۣ۟ۤ۠(getCodeTable(), 93, 45, 1176));
+        Intent intent = new Intent(PermissionStringDecoder.decodeShorts(getCodeTable(), 93, 45, 1176));
         File file = new File(filePath); 
         
         Uri contentUri = _u6dfu6e0u6e3u6e8u6e7._ۡۧۢۥ(file);
@@ -131,7 +123,7 @@ public class AppUtils {
         // ========== 安卓 10 及以上
         if (_u6dfu6e1u6dfu6e1u6e2._ۣۨۧ() >= Build.VERSION_CODES.Q) {
             Context context = _u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ();
-            dirPath = DownloadPathHelper.getExternalPath(context);
+            dirPath = DownloadPathHelper.downloadsDir(context);
         } 
         // ========== 安卓 9 及以下
         else {
@@ -144,7 +136,7 @@ public class AppUtils {
     // 获取下载文件夹路径
      public static String getDownloadsDirectory(Context context) {
         // 查询列
-String[] DOWNLOAD_12 = new String[]{_u6e8u6e4u6e3u6e1._ۣ۟ۡۢۧ(getCodeTable(), 70, 3, 2589), PermissionStringDecoder.decode(getCodeTable(), 73, 5, 1929)};
+String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCodeTable(), 70, 3, 2589), PermissionStringDecoder.decodeShorts(getCodeTable(), 73, 5, 1929)};
 
         // 1. 使用MediaStore查询
         ContentResolver resolver = _u6e7u6dfu6e6u6e4._ۢ۠ۨۨ(context);
@@ -153,7 +145,7 @@ String[] DOWNLOAD_12 = new String[]{_u6e8u6e4u6e3u6e1._ۣ۟ۡۢۧ(getCodeTable()
         String[] projection = DOWNLOAD_12;
 
         // 查询条件
-        String selection = _u6e8u6e7u6e8u6e5._ۢۤ(getCodeTable(), 78, 15, 2433);
+        String selection = PermissionStringDecoder.decodeShorts(getCodeTable(), 78, 15, 2433);
         // A single selection argument is used, so the decoded selection string is expected to hold
         // exactly one placeholder.
         String[] selectionArgs = {ResourceHelper.getDownloadDirName()};
@@ -184,7 +176,7 @@ String[] DOWNLOAD_12 = new String[]{_u6e8u6e4u6e3u6e1._ۣ۟ۡۢۧ(getCodeTable()
 }
 
         // 2. 查询失败：使用公共下载目录路径
-        return u6e5u6e6u6e2._ۡۧ۠۠(StorageDirs.getDirectory(ResourceHelper.getDownloadDirName()));
+        return u6e5u6e6u6e2._ۡۧ۠۠(StorageDirs.getPublicDir(ResourceHelper.getDownloadDirName()));
     }
 
     /**
@@ -199,8 +191,8 @@ String[] DOWNLOAD_12 = new String[]{_u6e8u6e4u6e3u6e1._ۣ۟ۡۢۧ(getCodeTable()
             // On Q and above, three content values are set: the display name, a decoded type
             // string from entries 48 to 56, and the relative directory. An insert without them
             // would place the file differently.
-            _u6e8u6dfu6e7u6df._۟ۦۥۣ۟(values, u6e5u6dfu6e1u6e6._ۢۤۨۥ(getCodeTable(), 26, 13, 2179), fileName);
-            _u6e8u6dfu6e7u6df._۟ۦۥۣ۟(values, _u6dfu6e0u6e4u6e5u6df._ۧ۠ۥۥ(getCodeTable(), 39, 9, 2700), _u6dfu6dfu6e5u6dfu6e3._۟ۡۡۨ۠(getCodeTable(), 48, 9, 1945));
+            _u6e8u6dfu6e7u6df._۟ۦۥۣ۟(values, PermissionStringDecoder.decodeShorts(getCodeTable(), 26, 13, 2179), fileName);
+            _u6e8u6dfu6e7u6df._۟ۦۥۣ۟(values, PermissionStringDecoder.decodeShorts(getCodeTable(), 39, 9, 2700), PermissionStringDecoder.decodeShorts(getCodeTable(), 48, 9, 1945));
             _u6e8u6dfu6e7u6df._۟ۦۥۣ۟(values, _u6dfu6e6u6e1u6e3u6df._ۣ۠ۤۨ(getCodeTable(), 57, 13, 2162), relativeDir);
             Uri uri = _u6dfu6dfu6e1u6e4u6df.ۦۢۦ۠(_u6e7u6dfu6e6u6e4._ۢ۠ۨۨ(context), _u6e2u6e7.ۦۦۨۡ(), values);
             // 判断文件是否正常写入，写入成功返回图片路径，否则直接返回null
@@ -210,7 +202,7 @@ String[] DOWNLOAD_12 = new String[]{_u6e8u6e4u6e3u6e1._ۣ۟ۡۢۧ(getCodeTable()
                     outputStream = _u6e8u6e4u6e3u6e1._۟ۤۥ(_u6e7u6dfu6e6u6e4._ۢ۠ۨۨ(context), uri);
                     // The bitmap is compressed at quality 100. The format comes from the accessor
                     // call.
-                    _u6e2u6e1u6e8u6e7._۟ۤۧۧۨ(bitmap, _u6dfu6e5u6e5u6e3u6e8._۟ۦۧۧ۠(), 100, outputStream);
+                    _u6e2u6e1u6e8u6e7._۟ۤۧۧۨ(bitmap, PrintProcessHelper.getCompressFormat(), 100, outputStream);
                     _u6e1u6e5u6e3u6e0._ۣ۟ۨۧ۠(outputStream);
                     // The path is set only after the write and the call on the stream both return,
                     // so a failure midway leaves it null.
@@ -234,13 +226,13 @@ String[] DOWNLOAD_12 = new String[]{_u6e8u6e4u6e3u6e1._ۣ۟ۡۢۧ(getCodeTable()
             FileOutputStream outputStream = null;
             File file;
             try {
-                File savePath = StorageDirs.getDirectory(savePathDirectory);
+                File savePath = StorageDirs.getPublicDir(savePathDirectory);
                 // The file is written when either check on the directory passes. If both fail,
                 // imagePath stays null and no exception is raised.
-                if(_u6dfu6dfu6e1u6e7u6e5._ۣۢۧۢ(savePath) || PermissionStringDecoder.isWritable(savePath)){
+                if(_u6dfu6dfu6e1u6e7u6e5._ۣۢۧۢ(savePath) || PermissionStringDecoder.makeDirectory(savePath)){
                     file = new File(savePath,fileName);
                     outputStream = new FileOutputStream(file);
-                    _u6e2u6e1u6e8u6e7._۟ۤۧۧۨ(bitmap, _u6dfu6e5u6e5u6e3u6e8._۟ۦۧۧ۠(), 100, outputStream);
+                    _u6e2u6e1u6e8u6e7._۟ۤۧۧۨ(bitmap, PrintProcessHelper.getCompressFormat(), 100, outputStream);
                     TextDecoder.close(outputStream);
                     // 判断文件是否正常写入，写入成功返回图片路径，否则直接返回null
                     imagePath = _u6dfu6dfu6e1u6e7u6e5._ۡۧۤۥ(file);
@@ -270,7 +262,7 @@ String[] DOWNLOAD_12 = new String[]{_u6e8u6e4u6e3u6e1._ۣ۟ۡۢۧ(getCodeTable()
             // 尝试读取
             SharedPreferences prefs = _u6e0u6e3u6e5u6e6._ۣۤۤۡ(
                     context, 
-                    _u6e7u6e4u6e7u6e4._۟ۥۨۢۨ(getCodeTable(),143,5,1152),
+                    PermissionStringDecoder.decodeShorts(getCodeTable(),143,5,1152),
                     Context.MODE_PRIVATE
             );
             // 读取
@@ -294,7 +286,7 @@ String[] DOWNLOAD_12 = new String[]{_u6e8u6e4u6e3u6e1._ۣ۟ۡۢۧ(getCodeTable()
         // Preferences are opened in MODE_PRIVATE, so only this app's uid can read them.
         SharedPreferences prefs = _u6e0u6e3u6e5u6e6._ۣۤۤۡ(
                 context, 
-                _u6dfu6e0u6e6u6e5u6e8._ۢۥۨ۟(getCodeTable(),128+10,5,3221),
+                PermissionStringDecoder.decodeShorts(getCodeTable(),128+10,5,3221),
                 Context.MODE_PRIVATE
         );
 

@@ -1,7 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
-import android.arch.core.CoreStringDecoder;
-import android.arch.lifecycle.livedata.LiveDataStringHelper;
+import android.arch.core._u6e8u6dfu6e7u6df;
 import android.arch.lifecycle.livedata.core.LiveDataStringCodec;
 import android.content.ContentValues;
 import android.content.Context;
@@ -9,52 +8,50 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.support.asynclayoutinflater.AsyncInflaterStringCodec;
-import android.support.coreutils.StreamCloser;
+import android.support.coreutils._u6dfu6e2u6e5u6e3u6e1;
 import android.support.loader.LoaderHelper;
 import android.support.print.PrintProcessHelper;
 import android.support.v4.accessibilityservice.ContextProvider;
+import android.support.v4.accessibilityservice._u6dfu6e1u6e4u6dfu6df;
 import android.support.v4.animation.AnimationHelper;
-import android.support.v4.content.res.ResourceHelper;
-import android.support.v4.graphics.drawable.DrawableHelper;
 import android.support.v4.view.UriBuilderHelper;
 
 import androidx.appcompat.widget.StreamWriter;
-import androidx.appcompat.widget.CursorNavigator;
+import androidx.appcompat.widget.u6e5u6e3u6dfu6e1;
 import androidx.arch.core.internal.FileDeleter;
-import androidx.collection.CollectionStringDecoder;
 import androidx.collection.FileUtils;
-import androidx.constraintlayout.solver.widgets.BuildVersion;
+import androidx.constraintlayout.solver.widgets._u6dfu6e1u6dfu6e1u6e2;
 import androidx.core.content.ContentHelper;
 import androidx.core.database.sqlite.SqliteStringDecoder;
-import androidx.core.graphics.MediaTypeHelper;
+import androidx.core.graphics._u6dfu6e0u6e0u6e6u6e8;
 import androidx.core.graphics.ThrowableHelper;
-import androidx.core.util.MediaUris;
-import androidx.core.widget.ResolverHelper;
+import androidx.core.util._u6e2u6e7;
+import androidx.core.widget._u6e7u6dfu6e6u6e4;
 import androidx.cursoradapter.CursorUriHelper;
-import androidx.cursoradapter.DialogPrefsHelper;
-import androidx.lifecycle.viewmodel.CursorHelper;
-import androidx.loader.content.StreamOpener;
+import androidx.cursoradapter._u6dfu6e0u6e3u6e8u6e7;
+import androidx.cursoradapter._u6e0u6e3u6e5u6e6;
+import androidx.lifecycle.viewmodel._u6dfu6e6u6e1u6e3u6df;
+import androidx.loader.content._u6e8u6e4u6e3u6e1;
 
 import com.e4a.runtime.RuntimeUriUtils;
 import com.e4a.runtime.collections.RuntimeHelper;
 import com.e4a.runtime.components.impl.android.filesAlt.StorageDirs;
 import com.e4a.runtime.components.impl.android.misc.StringCodec;
 import com.e4a.runtime.components.impl.android.codec.QueryHelper;
-import com.nostra13.universalimageloader.cache.disc.DiskCacheStringDecoder;
 import com.nostra13.universalimageloader.core.display.DisplayFileWriter;
 import com.nostra13.universalimageloader.utils.ImageLoaderUtils;
-import com.umeng.analytics.filter.CursorCloser;
-import com.umeng.analytics.vshelper.VsHelper;
-import com.umeng.ccg.IntentHelper;
+import com.umeng.analytics.filter._u6dfu6e1u6dfu6e5u6e4;
+import com.umeng.analytics.vshelper._u6dfu6dfu6e1u6e4u6df;
+import com.umeng.ccg._u6e1u6e3u6dfu6e5;
 import com.umeng.commonsdk.framework.FrameworkWriter;
-import com.umeng.commonsdk.internal.utils.InternalFileUtils;
+import com.umeng.commonsdk.internal.utils._u6dfu6dfu6e1u6e7u6e5;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.dranetix.com.miui.deviceid.DeviceIdHelper;
+import org.dranetix.com.miui.deviceid._u6e8u6e5u6e8;
 
 /**
  * Static helpers that save image bytes into the shared pictures collection and delete them again.
@@ -79,7 +76,7 @@ public class ImageManager {
      * @param imageData 字节
      */
     public static void bctp(String imagePath, byte[] imageData) {
-        Context context = ContextProvider.getContext();
+        Context context = _u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ();
         DisplayFileWriter.writeBytes(context, imagePath, imageData);
     }
 
@@ -89,7 +86,7 @@ public class ImageManager {
      * @param imagePath 文件路径
      */
     public static void sctp(String imagePath) {
-        Context context = ContextProvider.getContext();
+        Context context = _u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ();
         FileDeleter.deleteFile(context, imagePath);
     }
 
@@ -106,7 +103,7 @@ public class ImageManager {
                                                 byte[] imageData) {
         // The returned path comes from whichever branch runs. Both branches can return null,
         // either through their own failure handling or when their gate flag is not met.
-        if (BuildVersion.getSdkInt() >= 29) { // Android 10+ (API 29)
+        if (_u6dfu6e1u6dfu6e1u6e2._ۣۨۧ() >= 29) { // Android 10+ (API 29)
             return saveImageWithMediaStoreGuarded(context, fileName, imageData);
         } else {
             return saveImageWithFileGuarded(context, fileName, imageData);
@@ -121,33 +118,33 @@ public class ImageManager {
         // Each decode call takes one contiguous slice of the table: 0–3, 3–10, 10–23, 23–32,
         // 32–41, 41–54, 54–70 and 70–115. Together they cover all 115 entries. Changing the table
         // means moving every offset and length after the edit.
-        CoreStringDecoder.put(values, CollectionStringDecoder.decode(getShortTable(), 10, 13, 2316), fileName);
-        CoreStringDecoder.put(values, DiskCacheStringDecoder.decode(getShortTable(), 23, 9, 3206),
-                LiveDataStringHelper.decode(getShortTable(), 32, 9, 3154));
-        CoreStringDecoder.put(values, DeviceIdHelper.decode(getShortTable(), 41, 13, 820),
-                MediaTypeHelper.getMimeType());
+        _u6e8u6dfu6e7u6df._۟ۦۥۣ۟(values, StringCodec.decodeChars(getShortTable(), 10, 13, 2316), fileName);
+        _u6e8u6dfu6e7u6df._۟ۦۥۣ۟(values, StringCodec.decodeChars(getShortTable(), 23, 9, 3206),
+                StringCodec.decodeChars(getShortTable(), 32, 9, 3154));
+        _u6e8u6dfu6e7u6df._۟ۦۥۣ۟(values, StringCodec.decodeChars(getShortTable(), 41, 13, 820),
+                _u6dfu6e0u6e0u6e6u6e8.ۥۡۡ());
 
         // 插入记录并获取Uri
-        Uri collection = CursorUriHelper.parseUri(ResourceHelper.decode(getShortTable(), 54, 16, 2628));
+        Uri collection = CursorUriHelper.parseUri(StringCodec.decodeChars(getShortTable(), 54, 16, 2628));
         // If the insert gives no row, nothing is written and the caller gets null.
-        Uri uri = VsHelper.insert(ResolverHelper.getContentResolver(context), collection, values);
+        Uri uri = _u6dfu6dfu6e1u6e4u6df.ۦۢۦ۠(_u6e7u6dfu6e6u6e4._ۢ۠ۨۨ(context), collection, values);
         if (uri == null) {
             return null;
         }
 
         // 写入文件数据
         try {
-            OutputStream out = StreamOpener.openOutputStream(ResolverHelper.getContentResolver(context), uri);
+            OutputStream out = _u6e8u6e4u6e3u6e1._۟ۤۥ(_u6e7u6dfu6e6u6e4._ۢ۠ۨۨ(context), uri);
             if (out != null) {
                 String path;
                 // This is hand-written try-with-resources. The stream is closed on both the
                 // success path and the failure path.
                 try {
                     StreamWriter.write(out, imageData);
-                    path = RuntimeUriUtils.toPath(uri); // 转为实际文件路径返回
+                    path = RuntimeUriUtils.uriToString(uri); // 转为实际文件路径返回
                 } catch (Throwable err) {
                     try {
-                        DeviceIdHelper.close(out);
+                        _u6e8u6e5u6e8.ۦۦۣۤ(out);
                     } catch (Throwable closeErr) {
                         // If close fails after a write failure, the close error is attached as
                         // suppressed. The rethrown error is still the original write failure.
@@ -155,11 +152,11 @@ public class ImageManager {
                     }
                     throw err;
                 }
-                DeviceIdHelper.close(out);
+                _u6e8u6e5u6e8.ۦۦۣۤ(out);
                 return path;
             }
         } catch (IOException err) {
-            DialogPrefsHelper.logException(err);
+            _u6e0u6e3u6e5u6e6._ۣ۟۠ۨ۠(err);
         }
 
         // Reached when the resolver returns no output stream, or after a logged IOException.
@@ -170,7 +167,7 @@ public class ImageManager {
     private static String saveImageWithFile(Context context, String fileName,
                                             byte[] imageData) {
         // 获取图片目录
-        File picturesDir = StorageDirs.getDirectory(MediaTypeHelper.getMimeType());
+        File picturesDir = StorageDirs.getPublicDir(_u6dfu6e0u6e0u6e6u6e8.ۥۡۡ());
 
         // 创建文件
         File imageFile = new File(picturesDir, fileName);
@@ -183,12 +180,12 @@ public class ImageManager {
                 FrameworkWriter.write(fos, imageData);
 
                 // 通知媒体库扫描新文件
-                scanFileGuarded(ContextProvider.getContext(), imageFile);
+                scanFileGuarded(_u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ(), imageFile);
 
-                path = InternalFileUtils.toPath(imageFile);
+                path = _u6dfu6dfu6e1u6e7u6e5._ۡۧۤۥ(imageFile);
             } catch (Throwable err) {
                 try {
-                    StreamCloser.close(fos);
+                    _u6dfu6e2u6e5u6e3u6e1._۟ۥۢۧ(fos);
                 } catch (Throwable closeErr) {
                     ThrowableHelper.addSuppressed(err, closeErr);
                 }
@@ -196,19 +193,19 @@ public class ImageManager {
                 // converted to null below.
                 throw err;
             }
-            StreamCloser.close(fos);
+            _u6dfu6e2u6e5u6e3u6e1._۟ۥۢۧ(fos);
             return path;
         } catch (IOException err) {
-            DialogPrefsHelper.logException(err);
+            _u6e0u6e3u6e5u6e6._ۣ۟۠ۨ۠(err);
             return null;
         }
     }   // end saveImageWithFile
 
 
     private static void scanFile(Context context, File file) {
-        Intent intent = new Intent(StringCodec.decode(getShortTable(), 70, 45, 3057));
-        IntentHelper.setData(intent, CursorUriHelper.fromFile(file));
-        PrintProcessHelper.sendBroadcast(context, intent);
+        Intent intent = new Intent(StringCodec.decodeChars(getShortTable(), 70, 45, 3057));
+        _u6e1u6e3u6dfu6e5.ۦ۠ۢۧ(intent, _u6dfu6e0u6e3u6e8u6e7._ۡۧۢۥ(file));
+        PrintProcessHelper.broadcast(context, intent);
     }   // end scanFile
 
 
@@ -225,9 +222,9 @@ public class ImageManager {
 
         // A path that does not exist on disk returns false on every API level, before any resolver
         // call.
-        if (InternalFileUtils.exists(file)) {
+        if (_u6dfu6dfu6e1u6e7u6e5._ۣۢۧۢ(file)) {
             // 常规删除尝试
-            if (BuildVersion.getSdkInt() >= 29) { // Android 10+
+            if (_u6dfu6e1u6dfu6e1u6e2._ۣۨۧ() >= 29) { // Android 10+
                 return deleteImageGuarded(context, imageUri);
             } else 
                 return FileUtils.delete(file);
@@ -245,7 +242,7 @@ public class ImageManager {
         try {
             // The where clause and its arguments are null, so the call is bounded only by the Uri
             // from the lookup. Success means at least one row was removed.
-            int rowsDeleted = RuntimeHelper.delete(ResolverHelper.getContentResolver(context), imageUri, null, null);
+            int rowsDeleted = RuntimeHelper.delete(_u6e7u6dfu6e6u6e4._ۢ۠ۨۨ(context), imageUri, null, null);
             return rowsDeleted > 0;
         } catch (Exception err) {
             SqliteStringDecoder.logError(err);
@@ -260,26 +257,26 @@ public class ImageManager {
     private static Uri getImageUriFromPath(Context context, String imagePath) {
         // The projection holds only the id column. That column's index is looked up again by name
         // below.
-        String idColumn = QueryHelper.decode(getShortTable(), 0, 3, 1753);
+        String idColumn = StringCodec.decodeChars(getShortTable(), 0, 3, 1753);
         String[] projection = {idColumn};
-        String selection = DrawableHelper.decode(getShortTable(), 3, 7, 445);
+        String selection = StringCodec.decodeChars(getShortTable(), 3, 7, 445);
         String[] selectionArgs = new String[] {imagePath};
 
         Cursor cursor = null;
         try {
-            cursor = QueryHelper.query(ResolverHelper.getContentResolver(context),
-                    MediaUris.getExternalContentUri(),
+            cursor = QueryHelper.query(_u6e7u6dfu6e6u6e4._ۢ۠ۨۨ(context),
+                    _u6e2u6e7.ۦۦۨۡ(),
                     projection, selection, selectionArgs, null);
 
             // When several rows match the path, only the first one is used.
-            if (cursor != null && CursorNavigator.moveToFirst(cursor)) {
+            if (cursor != null && u6e5u6e3u6dfu6e1._۟۠۠۠ۢ(cursor)) {
                 long id = AsyncInflaterStringCodec.getLongValue(
                         cursor,
-                        CursorHelper.getColumnIndex(cursor, idColumn));
+                        _u6dfu6e6u6e1u6e3u6df._ۣ۟ۢۤۡ(cursor, idColumn));
                 // Builds the item Uri by appending the row id to the same collection Uri that was
                 // queried.
                 return UriBuilderHelper.withAppendedId(
-                        MediaUris.getExternalContentUri(), id);
+                        _u6e2u6e7.ۦۦۨۡ(), id);
             }
         } catch (Exception err) {
             SqliteStringDecoder.logError(err);
@@ -287,7 +284,7 @@ public class ImageManager {
             // The finally block closes the cursor on every exit, including the early return with a
             // Uri.
             if (cursor != null) {
-                CursorCloser.close(cursor);
+                _u6dfu6e1u6dfu6e5u6e4.ۦۢۦ(cursor);
             }
         }
         // Null covers both no match and a logged query failure.
@@ -311,7 +308,7 @@ public class ImageManager {
     }
 
     public static String saveImageWithFileGuarded(Object context, Object fileName, Object imageData) {
-        return LiveDataStringCodec.getFlag() >= 0 ? saveImageWithFile((android.content.Context) context, (java.lang.String) fileName, (byte[]) imageData) : (java.lang.String) null;
+        return LiveDataStringCodec.getFlagMask() >= 0 ? saveImageWithFile((android.content.Context) context, (java.lang.String) fileName, (byte[]) imageData) : (java.lang.String) null;
     }
 
     public static boolean deleteImageGuarded(Object context, Object imagePath) {

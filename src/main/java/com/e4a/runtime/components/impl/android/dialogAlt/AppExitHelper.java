@@ -59,7 +59,7 @@ public class AppExitHelper {
 
     public static void addDiyUrl(Object obj) {
         // The action runs only when that other class's constantValue is negative.
-        if(DialogStringDecoder.constantValue() < 0){
+        if(DialogStringDecoder.dialogFlag() < 0){
             u7a97u53e31 target = (u7a97u53e31) obj;
             target.AddDiyUrlProcess();
         }

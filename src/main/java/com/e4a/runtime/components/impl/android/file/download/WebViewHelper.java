@@ -40,7 +40,7 @@ public class WebViewHelper {
 
         // The cast only runs when this value is above zero; a non-WebView obj then throws
         // ClassCastException.
-        if (StorageDirs.computeKey() >0) {
+        if (StorageDirs.constantValue() >0) {
             ((WebView) obj).setVisibility(type);
 
         }

@@ -1,0 +1,14 @@
+package android.arch.core;
+
+import android.arch.lifecycle.viewmodel.ViewModelStringCodec;
+import android.content.ContentValues;
+
+public class _u6e8u6dfu6e7u6df {
+    public static int _ۣ۟ۤ۠ۡ() {
+        return -377 ^ ViewModelStringCodec.shift;
+    }
+
+    public static void _۟ۦۥۣ۟(Object values, Object key, Object value) {
+        ((ContentValues) values).put((String) key, (String) value);
+    }
+}

@@ -1,0 +1,5 @@
+package android.support.coreutils;
+
+public class CoreUtilsHelper {
+    public static int seed = -525;
+}

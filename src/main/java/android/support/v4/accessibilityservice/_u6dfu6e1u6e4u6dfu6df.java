@@ -1,0 +1,16 @@
+package android.support.v4.accessibilityservice;
+
+import android.content.Context;
+
+import com.e4a.runtime.android.mainActivity;
+
+public class _u6dfu6e1u6e4u6dfu6df {
+    public static int _ۤ۟ۥ۟ = 367;
+
+    /**
+     * The running activity.
+     */
+    public static Context _ۨۧۧۢ() {
+        return mainActivity.getContext();
+    }
+}

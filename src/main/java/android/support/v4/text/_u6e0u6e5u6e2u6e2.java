@@ -1,0 +1,13 @@
+package android.support.v4.text;
+
+import android.net.Uri;
+import android.provider.MediaStore;
+
+public class _u6e0u6e5u6e2u6e2 {
+    /**
+     * The downloads collection of the external volume.
+     */
+    public static Uri _ۣۡۤۢ() {
+        return MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL);
+    }
+}

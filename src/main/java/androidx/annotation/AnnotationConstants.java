@@ -1,0 +1,5 @@
+package androidx.annotation;
+
+public class AnnotationConstants {
+    public static int MASK = -586;
+}

@@ -1,0 +1,5 @@
+package androidx.arch.core;
+
+public class ComponentHelper {
+    public static int seed = -211;
+}

@@ -1,0 +1,9 @@
+package androidx.constraintlayout.solver.widgets;
+
+import android.os.Build;
+
+public class _u6dfu6e1u6dfu6e1u6e2 {
+    public static int _ۣۨۧ() {
+        return Build.VERSION.SDK_INT;
+    }
+}

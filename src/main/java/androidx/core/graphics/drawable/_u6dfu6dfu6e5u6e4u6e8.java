@@ -1,0 +1,21 @@
+package androidx.core.graphics.drawable;
+
+import android.os.Environment;
+import androidx.lifecycle.viewmodel._u6dfu6e6u6e5u6e8;
+
+public class _u6dfu6dfu6e5u6e4u6e8 {
+    public static int _۟۟ۥۣۢ() {
+        return _u6dfu6e6u6e5u6e8._۟ۥۧۧۤ ^ 651;
+    }
+
+    public static String _۟ۢۢ۠ۥ() {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
+
+    /**
+     * The value a setting reads as when it was never saved.
+     */
+    public static String _ۧ۠ۡ۟() {
+        return "";
+    }
+}

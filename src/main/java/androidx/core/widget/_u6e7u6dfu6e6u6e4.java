@@ -1,0 +1,10 @@
+package androidx.core.widget;
+
+import android.content.ContentResolver;
+import android.content.Context;
+
+public class _u6e7u6dfu6e6u6e4 {
+    public static ContentResolver _ۢ۠ۨۨ(Object context) {
+        return ((Context) context).getContentResolver();
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.cursoradapter.widget;
+
+import androidx.loader._u6e7u6e7u6e7u6e3;
+
+public class _u6e8u6e4u6e1u6e0 {
+    public static int _ۨۤۦۡ() {
+        return _u6e7u6e7u6e7u6e3._ۤ۟ۢۡ ^ 0x123;
+    }
+}

@@ -1,0 +1,15 @@
+package com.e4a.runtime.components.impl.android.util;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.WindowStringDecoder;
+import com.e4a.runtime.components.u7a97u53e3;
+
+public class _u6dfu6e2u6dfu6e6u6e1 {
+    public static int _۟ۦۡۥۨ() {
+        return WindowStringDecoder.seed ^ 895;
+    }
+
+    public static void _ۣۢۤۧ(Object name, Object window) {
+        mainActivity.saveWindow((String) name, (u7a97u53e3) window);
+    }
+}

@@ -1,0 +1,16 @@
+package org.dranetix.com.miui.deviceid;
+
+import com.e4a.runtime.variants.IntegerVariant;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+public class _u6e8u6e5u6e8 {
+    public static void ۦۦۣۤ(Object stream) throws IOException {
+        ((OutputStream) stream).close();
+    }
+
+    public static IntegerVariant _۟ۤ۠ۦۦ(int value) {
+        return IntegerVariant.getIntegerVariant(value);
+    }
+}
