@@ -1,9 +1,13 @@
 package androidx.cursoradapter;
 
 import android.net.Uri;
+import android.provider.MediaStore;
 
 public class CursorUriHelper {
-    public static Uri parseUri(Object text) {
-        return Uri.parse((String) text);
+    /**
+     * The images collection of the named volume.
+     */
+    public static Uri parseUri(Object volumeName) {
+        return MediaStore.Images.Media.getContentUri((String) volumeName);
     }
 }

@@ -8,6 +8,6 @@ public class _u6e0u6e5u6e2u6e2 {
      * The downloads collection of the external volume.
      */
     public static Uri _ۣۡۤۢ() {
-        return MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL);
+        return MediaStore.Downloads.EXTERNAL_CONTENT_URI;
     }
 }
