@@ -174,6 +174,9 @@ String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCode
 
     return path;
 }
+        if (cursor != null) {
+            _u6dfu6e1u6dfu6e5u6e4.ۦۢۦ(cursor); // 关闭无结果的Cursor
+        }
 
         // 2. 查询失败：使用公共下载目录路径
         return u6e5u6e6u6e2._ۡۧ۠۠(StorageDirs.getPublicDir(ResourceHelper.getDownloadDirName()));
