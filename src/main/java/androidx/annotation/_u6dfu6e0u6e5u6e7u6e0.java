@@ -1,5 +1,5 @@
 package androidx.annotation;
 
 public class _u6dfu6e0u6e5u6e7u6e0 {
-    public static int _ۡۢۤ۠ = -60;
+    public static int seed = -60;
 }

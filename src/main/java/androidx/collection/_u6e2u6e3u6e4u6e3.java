@@ -6,7 +6,7 @@ public class _u6e2u6e3u6e4u6e3 {
     /**
      * An interval of 0 stops the clock.
      */
-    public static void _ۣ۟ۤۡۧ(Object clock, int interval) {
+    public static void setInterval(Object clock, int interval) {
         ((u65f6u949f) clock).时钟周期(interval);
     }
 }

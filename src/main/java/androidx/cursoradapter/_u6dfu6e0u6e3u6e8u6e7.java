@@ -6,11 +6,11 @@ import android.net.Uri;
 import java.io.File;
 
 public class _u6dfu6e0u6e3u6e8u6e7 {
-    public static Uri _ۡۧۢۥ(Object file) {
+    public static Uri fromFile(Object file) {
         return Uri.fromFile((File) file);
     }
 
-    public static AlertDialog _۟ۤۨۢۢ(Object builder) {
+    public static AlertDialog create(Object builder) {
         return ((AlertDialog.Builder) builder).create();
     }
 }

@@ -5,15 +5,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class _u6e0u6e3u6e5u6e6 {
-    public static void _ۣ۟۠ۨ۠(Object error) {
+    public static void logException(Object error) {
         ((Throwable) error).printStackTrace();
     }
 
-    public static void _۟۠ۧۢۢ(Object builder, Object message) {
+    public static void setMessage(Object builder, Object message) {
         ((AlertDialog.Builder) builder).setMessage((CharSequence) message);
     }
 
-    public static SharedPreferences _ۣۤۤۡ(Object context, Object name, int mode) {
+    public static SharedPreferences getSharedPreferences(Object context, Object name, int mode) {
         return ((Context) context).getSharedPreferences((String) name, mode);
     }
 }

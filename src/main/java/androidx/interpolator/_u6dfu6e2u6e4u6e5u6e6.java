@@ -6,7 +6,7 @@ public class _u6dfu6e2u6e4u6e5u6e6 {
     /**
      * The handler's method componentName$eventName runs when that component fires the event.
      */
-    public static void _۠ۧۡ(Object handler, Object componentName, Object eventName) {
+    public static void registerEvent(Object handler, Object componentName, Object eventName) {
         EventDispatcher.registerEvent(handler, (String) componentName, (String) eventName);
     }
 }

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import android.app.AlertDialog;
 
 public class _u6dfu6e3u6e4u6e8u6e3 {
-    public static void ۦ۠ۦ(Object dialog) {
+    public static void show(Object dialog) {
         ((AlertDialog) dialog).show();
     }
 }

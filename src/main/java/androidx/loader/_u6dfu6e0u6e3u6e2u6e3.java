@@ -7,12 +7,12 @@ import com.nostra13.universalimageloader.cache.memory._u6dfu6dfu6e0u6e4u6e3;
 
 public class _u6dfu6e0u6e3u6e2u6e3 {
 
-    public static int _ۣۨۤۦ = -252;
+    public static int seed = -252;
 
     /**
      * 从短整数数组的指定位置取若干元素，逐个与给定值异或后组成字符串
      */
-    public static String _ۢۨ۟ۥ(short[] encrypted, int offset, int length, int decodeKey) {
+    public static String decodeChars(short[] encrypted, int offset, int length, int decodeKey) {
         // Each output char is one array element XORed with decodeKey. offset plus length must not
         // exceed the array length, or an ArrayIndexOutOfBoundsException is thrown. A length of
         // zero gives an empty string.
@@ -26,10 +26,10 @@ public class _u6dfu6e0u6e3u6e2u6e3 {
     /**
      * 条件成立时调用 Tools_WebviewToolsImpl 的 进度改变
      */
-    public static void _۟ۧۥۦۦ(Object target, int value) {
+    public static void progressChanged(Object target, int value) {
         // The cast happens only when the check is negative. Any target other than
         // Tools_WebviewToolsImpl then throws ClassCastException.
-        if (_u6e0u6e6u6e6u6e1._ۣۣۢۨ() < 0) {
+        if (_u6e0u6e6u6e6u6e1.getConstant() < 0) {
             ((Tools_WebviewToolsImpl) target).进度改变(value);
         }
     }
@@ -37,7 +37,7 @@ public class _u6dfu6e0u6e3u6e2u6e3 {
     /**
      * 返回对象的哈希码
      */
-    public static int _ۧۥۡ۟(Object obj) {
+    public static int hashOf(Object obj) {
         // obj must be non-null, or this throws NullPointerException.
         return obj.hashCode();
     }
@@ -45,14 +45,14 @@ public class _u6dfu6e0u6e3u6e2u6e3 {
     /**
      * 返回常量与另一类字段的异或值
      */
-    public static int _ۣ۟ۥۣ۠() {
-        return _u6dfu6dfu6e0u6e4u6e3.ۥۨ۟ۢ ^ 0xfffffce3;
+    public static int getConstant() {
+        return _u6dfu6dfu6e0u6e4u6e3.seed ^ 0xfffffce3;
     }
 
     /**
      * 解码十六进制字符串：生成字母表与随机密钥 -> 读取字节 -> 异或后返回字符串
      */
-    public static String _۟ۢۥۧۡ(String encoded) {
+    public static String decodeHex(String encoded) {
         // 生成十六进制字母表和随机密钥
         String key = "";
         String enc = "";

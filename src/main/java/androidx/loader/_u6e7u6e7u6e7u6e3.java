@@ -4,12 +4,12 @@ import androidx.annotation._u6dfu6e0u6e5u6e7u6e0;
 
 public class _u6e7u6e7u6e7u6e3 {
 
-    public static int _ۤ۟ۢۡ = -462;
+    public static int seed = -462;
 
     /**
      * 从短整数数组的指定位置取若干元素，逐个与给定值异或后组成字符串
      */
-    public static String _۟ۧۥ۠ۦ(short[] encrypted, int offset, int length, int decodeKey) {
+    public static String decodeChars(short[] encrypted, int offset, int length, int decodeKey) {
         // Each char is element offset + i XORed with decodeKey. The range offset..offset+length-1
         // must lie inside the array.
         char[] chars = new char[length];
@@ -22,16 +22,16 @@ public class _u6e7u6e7u6e7u6e3 {
     /**
      * 返回常量与另一类字段的异或值
      */
-    public static int _ۣۣ۟ۥۤ() {
+    public static int getConstant() {
         // The result depends on the other class's field at call time, so it is not a fixed
         // constant.
-        return 833 ^ _u6dfu6e0u6e5u6e7u6e0._ۡۢۤ۠;
+        return 833 ^ _u6dfu6e0u6e5u6e7u6e0.seed;
     }
 
     /**
      * 返回对象的哈希码
      */
-    public static int _ۣ۟ۤۤ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null obj throws NullPointerException.
         return obj.hashCode();
     }
@@ -39,7 +39,7 @@ public class _u6e7u6e7u6e7u6e3 {
     /**
      * 解码十六进制字符串：生成字母表与随机密钥 -> 读取字节 -> 异或后返回字符串
      */
-    public static String _ۣۧۤۨ(String encoded) {
+    public static String decodeHex(String encoded) {
         // 生成十六进制字母表和随机密钥
         String key = "";
         String enc = "";

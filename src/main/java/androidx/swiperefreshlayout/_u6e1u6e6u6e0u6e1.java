@@ -7,12 +7,12 @@ import com.e4a.runtime.components.impl.android.filesAlt.u56feu7247u5217u8868u684
 
 public class _u6e1u6e6u6e0u6e1 {
 
-    public static int _ۧۡۥۡ = -188;
+    public static int seed = -188;
 
     /**
      * 从短整数数组的指定位置取若干元素，逐个与给定值异或后组成字符串
      */
-    public static String _۟ۥۡ۟ۦ(short[] encrypted, int offset, int length, int decodeKey) {
+    public static String decodeChars(short[] encrypted, int offset, int length, int decodeKey) {
         // Element offset + i is XORed with decodeKey and narrowed to char. Indexes past the array
         // end throw.
         char[] chars = new char[length];
@@ -25,7 +25,7 @@ public class _u6e1u6e6u6e0u6e1 {
     /**
      * 条件成立时设置图片列表框的项目样式
      */
-    public static void _ۨۨۨ۠(Object target, int value) {
+    public static void setItemStyle(Object target, int value) {
         // The cast and call run only when RuntimeUriUtils.getFlag() is zero or more.
         if (RuntimeUriUtils.getFlag() >= 0) {
             ((u56feu7247u5217u8868u6846) target).置项目样式(value);
@@ -35,7 +35,7 @@ public class _u6e1u6e6u6e0u6e1 {
     /**
      * 返回对象的哈希码
      */
-    public static int _۟ۥۣۤ۟(Object obj) {
+    public static int hashOf(Object obj) {
         // Throws NullPointerException for a null obj.
         return obj.hashCode();
     }
@@ -43,14 +43,14 @@ public class _u6e1u6e6u6e0u6e1 {
     /**
      * 返回常量与另一类字段的异或值
      */
-    public static int ۦۥۢۦ() {
-        return u6e5u6e7u6dfu6e0._۟۟۠ۦۧ ^ 0x9c;
+    public static int getConstant() {
+        return u6e5u6e7u6dfu6e0.seed ^ 0x9c;
     }
 
     /**
      * 解码十六进制字符串：生成字母表与随机密钥 -> 每两位读取一个字节 -> 异或后返回字符串
      */
-    public static String _۟۟۟ۡۦ(String encoded) {
+    public static String decodeHex(String encoded) {
         // 生成十六进制字母表和随机密钥
         String key = "";
         String enc = "";

@@ -4,11 +4,11 @@ import android.arch.lifecycle.viewmodel.ViewModelStringCodec;
 import android.content.ContentValues;
 
 public class _u6e8u6dfu6e7u6df {
-    public static int _ۣ۟ۤ۠ۡ() {
+    public static int getConstant() {
         return -377 ^ ViewModelStringCodec.shift;
     }
 
-    public static void _۟ۦۥۣ۟(Object values, Object key, Object value) {
+    public static void put(Object values, Object key, Object value) {
         ((ContentValues) values).put((String) key, (String) value);
     }
 }

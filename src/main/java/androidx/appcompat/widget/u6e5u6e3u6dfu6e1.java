@@ -4,14 +4,14 @@ import android.database.Cursor;
 import androidx.appcompat.content.res.ResourceHelper;
 
 public class u6e5u6e3u6dfu6e1 {
-    public static int _ۣۣ۟ۡ() {
+    public static int getConstant() {
         return 0x1ac ^ ResourceHelper.key;
     }
 
     /**
      * False when the cursor has no row.
      */
-    public static boolean _۟۠۠۠ۢ(Object cursor) {
+    public static boolean moveToFirst(Object cursor) {
         return ((Cursor) cursor).moveToFirst();
     }
 }

@@ -15,9 +15,9 @@ import com.umeng.vt.diff.util._u6dfu6dfu6e4u6e4u6e6;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e5u6e2u6e4 {
-    public static int _۠ۡۧۥ = -73;
+    public static int seed = -73;
 
-    public static String _ۨۤۨۤ(String text) {
+    public static String decodeHex(String text) {
         String hexDigits = "";
         String key = "";
         // hex alphabet "0".."e" and a random key of the same length
@@ -42,30 +42,30 @@ public class _u6dfu6e5u6e5u6e2u6e4 {
      * The result changes whenever the other class's static field changes, because it is read on
      * every call.
      */
-    public static int _ۣ۟ۤ۟۟() {
-        return 0xffffff60 ^ _u6dfu6e0u6e0u6e3u6df._ۣۣ۟۟ۨ;
+    public static int getConstant() {
+        return 0xffffff60 ^ _u6dfu6e0u6e0u6e3u6df.seed;
     }
 
     /**
      * Decodes length chars starting at offset by XORing each short with key. A length of zero
      * gives an empty string.
      */
-    public static String ۥۦ۠۠(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) chars[index] = (char) ((int) data[offset + index] ^ key);
         return new String(chars);
     }
-    public static int _ۡۤۧ۟(Object object) {
+    public static int hashOf(Object object) {
         return object.hashCode();
     }
     /**
      * The child is added only while the guard value is positive; otherwise the call does nothing.
      * Arguments of the wrong type throw ClassCastException at the casts.
      */
-    public static void _۠ۧۨۨ(Object frameLayout, Object child, Object params) {
+    public static void addView(Object frameLayout, Object child, Object params) {
         i4:
         {
-            if (!(_u6e1u6e2u6e0u6e4._۟ۡۥۢۥ() > 0)) break i4;
+            if (!(_u6e1u6e2u6e0u6e4.getConstant() > 0)) break i4;
             ((FrameLayout) frameLayout).addView(((View) child), ((ViewGroup.LayoutParams) params));
         }
     }
@@ -73,10 +73,10 @@ public class _u6dfu6e5u6e5u6e2u6e4 {
      * Here the font size is set only when the guard value is negative, which is the opposite sense
      * to the guard above.
      */
-    public static void ۥۥۣۦ(Object view, float size) {
+    public static void setFontSize(Object view, float size) {
         i4:
         {
-            if (!(_u6dfu6dfu6e4u6e4u6e6._۟ۢۢ۟۠() < 0)) break i4;
+            if (!(_u6dfu6dfu6e4u6e4u6e6.getConstant() < 0)) break i4;
             ((u56feu7247u5217u8868u6846) view).字体大小(((float) size));
         }
     }
@@ -84,10 +84,10 @@ public class _u6dfu6e5u6e5u6e2u6e4 {
      * The value must be a String or null; any other type fails the cast. Nothing runs unless the
      * guard value is positive.
      */
-    public static void _ۣۨۤ(Object value) {
+    public static void scanMediaFile(Object value) {
         i4:
         {
-            if (!(_u6e4u6e2u6e3._ۢ۟ۤۥ() > 0)) break i4;
+            if (!(_u6e4u6e2u6e3.getConstant() > 0)) break i4;
             AppUtils.gxxtxc(((String) value));
         }
     }

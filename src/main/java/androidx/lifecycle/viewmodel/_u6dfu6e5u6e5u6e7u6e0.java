@@ -8,9 +8,9 @@ import com.syretia.app.u7a97u53e31;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e5u6e7u6e0 {
-    public static int _ۣ۟۟ۧۤ = 185;
+    public static int seed = 185;
 
-    public static String _ۣ۟۠ۧۤ(String text) {
+    public static String decodeHex(String text) {
         String hexDigits = "";
         String key = "";
         // hex alphabet "0".."e" and a random key of the same length
@@ -45,15 +45,15 @@ public class _u6dfu6e5u6e5u6e7u6e0 {
     /**
      * The constant is XORed with a field read at call time, so the result is not fixed.
      */
-    public static int _۟ۥۢ۠ۥ() {
-        return 0xfffffd35 ^ _u6dfu6e2u6e6u6e0u6df._۟ۡۥۨۧ;
+    public static int getConstant() {
+        return 0xfffffd35 ^ _u6dfu6e2u6e6u6e0u6df.seed;
     }
 
     /**
      * Decodes length chars starting at offset by XORing each short with key. The caller must keep
      * offset + length within the array.
      */
-    public static String ۥۦۤۤ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) chars[index] = (char) ((int) data[offset + index] ^ key);
         return new String(chars);
@@ -61,15 +61,15 @@ public class _u6dfu6e5u6e5u6e7u6e0 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _۟ۧ۠ۧۢ(Object object) {
+    public static int hashOf(Object object) {
         return object.hashCode();
     }
     /**
      * Returns null whenever the guard value is zero or positive. Callers cannot tell that case
      * apart from a window whose Menu field is null.
      */
-    public static String _ۢۥۢ۠(Object window) {
-        if (!(_u6dfu6e2u6dfu6e6u6e1._۟ۦۡۥۨ() < 0)) return null;
+    public static String getMenu(Object window) {
+        if (!(_u6dfu6e2u6dfu6e6u6e1.getConstant() < 0)) return null;
         return ((u7a97u53e31) window).Menu;
     }
 }

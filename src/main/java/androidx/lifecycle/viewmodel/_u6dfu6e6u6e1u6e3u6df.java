@@ -10,9 +10,9 @@ import com.syretia.app.u7a97u53e31;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e1u6e3u6df {
-    public static int _ۧۨۥۤ = -757;
+    public static int seed = -757;
 
-    public static String _ۣ۟ۡۧ۠(String text) {
+    public static String decodeHex(String text) {
         String hexDigits = "";
         String key = "";
         {
@@ -43,12 +43,12 @@ public class _u6dfu6e6u6e1u6e3u6df {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _ۣ۟۟۠۠(Object object) {
+    public static int hashOf(Object object) {
         return object.hashCode();
     }
 
-    public static int _ۢ۟ۤۨ() {
-        return 0x13a ^ _u6dfu6e1u6e5u6e3._ۣ۟۟۠ۨ;
+    public static int getConstant() {
+        return 0x13a ^ _u6dfu6e1u6e5u6e3.offset;
     }
 
     /**
@@ -56,10 +56,10 @@ public class _u6dfu6e6u6e1u6e3u6df {
      * 0. When the guard passes, a missing column makes getColumnIndexOrThrow throw
      * IllegalArgumentException.
      */
-    public static int _ۣ۟ۢۤۡ(Object cursor, Object columnName) {
+    public static int getColumnIndexOrThrow(Object cursor, Object columnName) {
         i2:
         {
-            if (!(_u6dfu6e0u6e2u6e2._۠ۨۧۨ() <= 0)) break i2;
+            if (!(_u6dfu6e0u6e2u6e2.getConstant() <= 0)) break i2;
             return ((Cursor) cursor).getColumnIndexOrThrow(((String) columnName));
         }
         return 0;
@@ -69,7 +69,7 @@ public class _u6dfu6e6u6e1u6e3u6df {
     /**
      * Decodes length chars from offset by XORing each short with key.
      */
-    public static String _ۣ۠ۤۨ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) chars[index] = (char) ((int) data[offset + index] ^ key);
         return new String(chars);
@@ -79,8 +79,8 @@ public class _u6dfu6e6u6e1u6e3u6df {
      * Returns null unless the guard value is negative. Otherwise it returns the window's
      * progress-bar field as stored.
      */
-    public static u8fdbu5ea6u6761 _ۣ۠۟۠(Object window) {
-        if (!(_u6dfu6e1u6e5u6e3._ۡۢۡۢ() < 0)) return null;
+    public static u8fdbu5ea6u6761 getProgressBar(Object window) {
+        if (!(_u6dfu6e1u6e5u6e3.getConstant() < 0)) return null;
         return ((u7a97u53e31) window).进度条1;
     }
 }

@@ -11,9 +11,9 @@ import com.syretia.app.u7a97u53e31;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e5u6e8 {
-    public static int _۟ۥۧۧۤ = 107;
+    public static int seed = 107;
 
-    public static String _ۣ۠۟ۤ(String text) {
+    public static String decodeHex(String text) {
         String hexDigits = "";
         String key = "";
         {
@@ -41,15 +41,15 @@ public class _u6dfu6e6u6e5u6e8 {
         }
     }
 
-    public static int _ۣۣۤۢ() {
-        return 0xfffffd59 ^ _u6dfu6dfu6e5u6dfu6e3._ۣۣ۟ۨۤ;
+    public static int getConstant() {
+        return 0xfffffd59 ^ _u6dfu6dfu6e5u6dfu6e3.seed;
     }
 
     /**
      * Each char is the short at offset + index XORed with key. Out-of-range offsets throw
      * ArrayIndexOutOfBoundsException.
      */
-    public static String _۟۟ۤۦۨ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) chars[index] = (char) ((int) data[offset + index] ^ key);
         return new String(chars);
@@ -59,15 +59,15 @@ public class _u6dfu6e6u6e5u6e8 {
      * The maximum position is set only when the guard value is zero or negative; otherwise the
      * call returns without touching the progress bar.
      */
-    public static void _۟ۥۣۨ۠(Object progressBar, int position) {
-        if (!(_u6dfu6e0u6e0u6e6u6e8._۟ۦۢۦۥ() <= 0)) return;
+    public static void setMaxPosition(Object progressBar, int position) {
+        if (!(_u6dfu6e0u6e0u6e6u6e8.getConstant() <= 0)) return;
         ((u8fdbu5ea6u6761) progressBar).最大位置(((int) position));
     }
 
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _ۣ۟۟ۧۢ(Object object) {
+    public static int hashOf(Object object) {
         return object.hashCode();
     }
 
@@ -75,10 +75,10 @@ public class _u6dfu6e6u6e5u6e8 {
      * Returns 0 when the guard value is negative, so a stored value of 0 cannot be told apart from
      * a skipped read.
      */
-    public static int _ۣ۟ۢ۟ۤ(Object window) {
+    public static int getParamX(Object window) {
         i2:
         {
-            if (!(_u6dfu6e7u6e3u6e5u6e2.ۦۤ۟ۨ() >= 0)) break i2;
+            if (!(_u6dfu6e7u6e3u6e5u6e2.getConstant() >= 0)) break i2;
             return ((u7a97u53e31) window).LocalVarparamX;
         }
         return 0;

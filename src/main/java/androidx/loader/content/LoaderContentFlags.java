@@ -4,6 +4,6 @@ import androidx.loader._u6dfu6e0u6e3u6e2u6e3;
 
 public class LoaderContentFlags {
     public static int getMode() {
-        return _u6dfu6e0u6e3u6e2u6e3._ۣۨۤۦ ^ 591;
+        return _u6dfu6e0u6e3u6e2u6e3.seed ^ 591;
     }
 }

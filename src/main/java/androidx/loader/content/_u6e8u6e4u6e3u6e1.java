@@ -7,7 +7,7 @@ import java.io.FileNotFoundException;
 import java.io.OutputStream;
 
 public class _u6e8u6e4u6e3u6e1 {
-    public static OutputStream _۟ۤۥ(Object resolver, Object uri) throws FileNotFoundException {
+    public static OutputStream openOutputStream(Object resolver, Object uri) throws FileNotFoundException {
         return ((ContentResolver) resolver).openOutputStream((Uri) uri);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public class _u6e2u6e0u6e4u6e6 {
-    public static void _۟ۦۥۣۢ(Object context, Object intent) {
+    public static void startActivity(Object context, Object intent) {
         ((Context) context).startActivity((Intent) intent);
     }
 }

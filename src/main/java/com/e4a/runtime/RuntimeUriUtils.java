@@ -32,7 +32,7 @@ public class RuntimeUriUtils {
     public static Uri toUri(Object target) {
         // The item is cast only when the check is positive. Otherwise the result is null without
         // touching target.
-        return _u6dfu6e6u6e5u6e7u6e4._ۣۡۨۧ() > 0 ? ((ClipData.Item) target).getUri() : null;
+        return _u6dfu6e6u6e5u6e7u6e4.getConstant() > 0 ? ((ClipData.Item) target).getUri() : null;
     }
 
     /**
@@ -40,7 +40,7 @@ public class RuntimeUriUtils {
      */
     public static String uriToString(Object target) {
         // Returns null when the check is zero or less, so callers must handle null.
-        return u6e6u6e8u6e6u6e4._ۣ۟ۧۤۤ() > 0 ? ((Uri) target).toString() : null;
+        return u6e6u6e8u6e6u6e4.getConstant() > 0 ? ((Uri) target).toString() : null;
     }
 
     /**
@@ -58,7 +58,7 @@ public class RuntimeUriUtils {
     public static int getFlag() {
         // Other classes gate calls on the sign of this value, so changing 545 or the field flips
         // those branches.
-        return 545 ^ _u6dfu6e1u6e4u6dfu6df._ۤ۟ۥ۟;
+        return 545 ^ _u6dfu6e1u6e4u6dfu6df.seed;
     }
 
     /**

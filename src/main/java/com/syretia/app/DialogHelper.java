@@ -14,7 +14,7 @@ public class DialogHelper {
     public static int seed = 918;
 
     public static int getConstant() {
-        return -989 ^ _u6dfu6e3u6e7u6e1u6e8._ۨۤۤۤ;
+        return -989 ^ _u6dfu6e3u6e7u6e1u6e8.seed;
     }
 
     /**
@@ -28,7 +28,7 @@ public class DialogHelper {
      * The window must be a u7a97u53e31, or the cast throws ClassCastException.
      */
     public static String getStartImage(Object window) {
-        if (_u6e8u6dfu6e7u6df._ۣ۟ۤ۠ۡ() < 0) {
+        if (_u6e8u6dfu6e7u6df.getConstant() < 0) {
             return ((u7a97u53e31) window).LocalVarStartImage;
         } else {
             return null;

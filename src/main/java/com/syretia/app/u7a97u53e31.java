@@ -80,6 +80,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	}
 
 	public void ExitAppProcess() {
-		_u6e2u6e4u6e7u6e5.ۦۦۡۡ();
+		_u6e2u6e4u6e7u6e5.exitProgram();
 	}
 }

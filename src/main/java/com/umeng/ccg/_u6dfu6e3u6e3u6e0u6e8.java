@@ -1,5 +1,5 @@
 package com.umeng.ccg;
 
 public class _u6dfu6e3u6e3u6e0u6e8 {
-    public static int _۟ۤۥ۠ = -617;
+    public static int seed = -617;
 }

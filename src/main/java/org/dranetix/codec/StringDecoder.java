@@ -62,14 +62,14 @@ public class StringDecoder {
      */
     public static void setWindowFlags(Object window, int flags, int flagsMask) {
         
-        if (_u6e0u6e6u6e8._۟ۧۧۡۡ() <= 0) {
+        if (_u6e0u6e6u6e8.getConstant() <= 0) {
             ((android.view.Window) window).setFlags(flags, flagsMask);
         }
     }
 
 
     public static int flagKey() {
-        return 0xffffff2d ^ u6e5u6dfu6e1u6e6._ۧۤ۟ۨ;
+        return 0xffffff2d ^ u6e5u6dfu6e1u6e6.seed;
     }
 
     

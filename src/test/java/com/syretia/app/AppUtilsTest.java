@@ -71,7 +71,7 @@ public class AppUtilsTest {
     @Test
     public void mediaScanBroadcastsFileUri() {
         String path = new File(activity.getFilesDir(), "scan/picture.png").getAbsolutePath();
-        _u6dfu6e5u6e5u6e2u6e4._\u06e3\u06e8\u06e4(path);
+        _u6dfu6e5u6e5u6e2u6e4.scanMediaFile(path);
         List<Intent> sent = shadowOf(activity.getApplication()).getBroadcastIntents();
         assertEquals(1, sent.size());
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, sent.get(0).getAction());
@@ -83,8 +83,8 @@ public class AppUtilsTest {
     public void settingsReadBack() {
         ResourceHelper.saveSettings("alpha", "first value");
         ResourceHelper.saveSettings("beta", "second value");
-        assertEquals("first value", _u6e0u6e7u6dfu6e7._\u06e3\u06e4\u06e7\u06e0("alpha"));
-        assertEquals("second value", _u6e0u6e7u6dfu6e7._\u06e3\u06e4\u06e7\u06e0("beta"));
-        assertEquals("", _u6e0u6e7u6dfu6e7._\u06e3\u06e4\u06e7\u06e0("never saved"));
+        assertEquals("first value", _u6e0u6e7u6dfu6e7.readSetting("alpha"));
+        assertEquals("second value", _u6e0u6e7u6dfu6e7.readSetting("beta"));
+        assertEquals("", _u6e0u6e7u6dfu6e7.readSetting("never saved"));
     }
 }

@@ -56,7 +56,7 @@ public class MainWindowTest {
         Object first = activity.getCurrentWindow();
         assertTrue(first instanceof u7a97u53e31);
         assertEquals(0, interval(main));
-        _u6e2u6e3u6e4u6e3._\u06e3\u06df\u06e4\u06e1\u06e7(main.时钟1, 1);
+        _u6e2u6e3u6e4u6e3.setInterval(main.时钟1, 1);
         idle();
         assertSame(first, activity.getCurrentWindow());
         assertEquals(0, interval(main));

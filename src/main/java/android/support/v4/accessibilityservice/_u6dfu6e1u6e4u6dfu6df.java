@@ -5,12 +5,12 @@ import android.content.Context;
 import com.e4a.runtime.android.mainActivity;
 
 public class _u6dfu6e1u6e4u6dfu6df {
-    public static int _ۤ۟ۥ۟ = 367;
+    public static int seed = 367;
 
     /**
      * The running activity.
      */
-    public static Context _ۨۧۧۢ() {
+    public static Context getContext() {
         return mainActivity.getContext();
     }
 }

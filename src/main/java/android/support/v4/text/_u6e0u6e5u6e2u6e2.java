@@ -7,7 +7,7 @@ public class _u6e0u6e5u6e2u6e2 {
     /**
      * The downloads collection of the external volume.
      */
-    public static Uri _ۣۡۤۢ() {
+    public static Uri getDownloadsUri() {
         return MediaStore.Downloads.EXTERNAL_CONTENT_URI;
     }
 }

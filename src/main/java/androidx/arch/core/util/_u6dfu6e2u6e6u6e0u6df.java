@@ -1,5 +1,5 @@
 package androidx.arch.core.util;
 
 public class _u6dfu6e2u6e6u6e0u6df {
-    public static int _۟ۡۥۨۧ = 504;
+    public static int seed = 504;
 }

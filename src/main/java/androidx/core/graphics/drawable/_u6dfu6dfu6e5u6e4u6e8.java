@@ -4,18 +4,18 @@ import android.os.Environment;
 import androidx.lifecycle.viewmodel._u6dfu6e6u6e5u6e8;
 
 public class _u6dfu6dfu6e5u6e4u6e8 {
-    public static int _۟۟ۥۣۢ() {
-        return _u6dfu6e6u6e5u6e8._۟ۥۧۧۤ ^ 651;
+    public static int getConstant() {
+        return _u6dfu6e6u6e5u6e8.seed ^ 651;
     }
 
-    public static String _۟ۢۢ۠ۥ() {
+    public static String getExternalStoragePath() {
         return Environment.getExternalStorageDirectory().getAbsolutePath();
     }
 
     /**
      * The value a setting reads as when it was never saved.
      */
-    public static String _ۧ۠ۡ۟() {
+    public static String emptyText() {
         return "";
     }
 }

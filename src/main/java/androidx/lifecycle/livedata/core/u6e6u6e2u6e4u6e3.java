@@ -5,9 +5,9 @@ import android.support.graphics.drawable._u6dfu6e4u6e1u6e1u6e4;
 import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e2u6e4u6e3 {
-    public static int _ۣۤ۠ۥ = -117;
+    public static int seed = -117;
 
-    public static String _ۣۧ۠۟(String text) {
+    public static String decodeHex(String text) {
         String hexDigits = "";
         String key = "";
         {
@@ -36,15 +36,15 @@ public class u6e6u6e2u6e4u6e3 {
         }
     }
 
-    public static int _۟ۧ۟ۡۧ() {
-        return 312 ^ _u6dfu6e4u6e1u6e1u6e4._۠ۢۤۤ;
+    public static int getConstant() {
+        return 312 ^ _u6dfu6e4u6e1u6e1u6e4.seed;
     }
 
     /**
      * Each output char is the short at offset + index XORed with key, so offset + length must not
      * exceed data.length. Only the low 16 bits of the XOR survive the char cast.
      */
-    public static String _۟ۧۡۨۢ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) chars[index] = (char) ((int) data[offset + index] ^ key);
         return new String(chars);
@@ -53,7 +53,7 @@ public class u6e6u6e2u6e4u6e3 {
     /**
      * A null argument throws NullPointerException, since hashCode is called directly.
      */
-    public static int _۟ۢۥۤ۠(Object object) {
+    public static int hashOf(Object object) {
         return object.hashCode();
     }
 

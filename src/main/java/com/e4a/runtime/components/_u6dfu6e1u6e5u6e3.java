@@ -3,9 +3,9 @@ package com.e4a.runtime.components;
 import com.e4a.runtime.components.impl.android.file.download.DialogHelper;
 
 public class _u6dfu6e1u6e5u6e3 {
-    public static int _ۣ۟۟۠ۨ = 236;
+    public static int offset = 236;
 
-    public static int _ۡۢۡۢ() {
+    public static int getConstant() {
         return DialogHelper.seed ^ 429;
     }
 }

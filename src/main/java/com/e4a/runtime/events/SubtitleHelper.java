@@ -15,13 +15,13 @@ public class SubtitleHelper {
      * throws.
      */
     public static void setSubtitleText(Object target, int index, Object value) {
-        if (_u6dfu6e1u6e3u6e5u6e2.ۦۧۨۤ() > 0) {
+        if (_u6dfu6e1u6e3u6e5u6e2.getConstant() > 0) {
             ((u56feu7247u5217u8868u6846) target).置项目副标题(index, (String) value);
         }
     }
 
     public static int getFlag() {
-        return 0x17d ^ _u6dfu6e6u6e8u6e1u6e1._ۣۨۤ۠;
+        return 0x17d ^ _u6dfu6e6u6e8u6e1u6e1.seed;
     }
 
     public static int hashOf(Object obj) {

@@ -69,7 +69,7 @@ public class ParamUtils {
      * Returns null whenever the check is positive, so callers must handle null.
      */
     public static String toStringOrNull(int value) {
-        if (_u6e0u6e3u6e2.ۥۨ۠ۡ() <= 0) {
+        if (_u6e0u6e3u6e2.getConstant() <= 0) {
             return Integer.toString(value);
         }
         return null;

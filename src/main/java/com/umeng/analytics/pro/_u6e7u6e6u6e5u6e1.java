@@ -3,9 +3,9 @@ package com.umeng.analytics.pro;
 import android.content.SharedPreferences;
 
 public class _u6e7u6e6u6e5u6e1 {
-    public static int ۥۤۢ۠ = -245;
+    public static int seed = -245;
 
-    public static String ۦۦۡۧ(Object prefs, Object key, Object defaultValue) {
+    public static String getString(Object prefs, Object key, Object defaultValue) {
         return ((SharedPreferences) prefs).getString((String) key, (String) defaultValue);
     }
 }

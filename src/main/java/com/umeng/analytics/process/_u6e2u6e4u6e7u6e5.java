@@ -6,7 +6,7 @@ public class _u6e2u6e4u6e7u6e5 {
     /**
      * Ends the program.
      */
-    public static void ۦۦۡۡ() {
+    public static void exitProgram() {
         mainActivity.exitProgram();
     }
 }

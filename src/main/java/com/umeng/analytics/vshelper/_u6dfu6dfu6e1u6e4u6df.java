@@ -8,7 +8,7 @@ public class _u6dfu6dfu6e1u6e4u6df {
     /**
      * Null when the provider adds no row.
      */
-    public static Uri ۦۢۦ۠(Object resolver, Object uri, Object values) {
+    public static Uri insert(Object resolver, Object uri, Object values) {
         return ((ContentResolver) resolver).insert((Uri) uri, (ContentValues) values);
     }
 }

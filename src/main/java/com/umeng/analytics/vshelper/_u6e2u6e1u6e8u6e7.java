@@ -7,11 +7,11 @@ import com.e4a.runtime.events.BroadcastHelper;
 import java.io.OutputStream;
 
 public class _u6e2u6e1u6e8u6e7 {
-    public static int _ۤۧۡۢ() {
+    public static int getConstant() {
         return BroadcastHelper.code ^ 0xfffffe38;
     }
 
-    public static boolean _۟ۤۧۧۨ(Object bitmap, Object format, int quality, Object stream) {
+    public static boolean compress(Object bitmap, Object format, int quality, Object stream) {
         return ((Bitmap) bitmap).compress((Bitmap.CompressFormat) format, quality, (OutputStream) stream);
     }
 }

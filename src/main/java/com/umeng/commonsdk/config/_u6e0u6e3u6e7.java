@@ -3,9 +3,9 @@ package com.umeng.commonsdk.config;
 import com.e4a.runtime.components.impl.android.dialogAlt.AppExitHelper;
 
 public class _u6e0u6e3u6e7 {
-    public static int _۠ۤۤ = 175;
+    public static int seed = 175;
 
-    public static int _۠ۢۤۤ() {
+    public static int getConstant() {
         return AppExitHelper.offset ^ 0x354;
     }
 }

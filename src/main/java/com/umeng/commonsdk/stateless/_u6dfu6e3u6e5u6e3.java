@@ -4,12 +4,12 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class _u6dfu6e3u6e5u6e3 {
-    public static int _ۣ۟۟ۢ = -230;
+    public static int seed = -230;
 
     /**
      * Puts the window on screen.
      */
-    public static void _ۣۡ۠ۨ(Object window) {
+    public static void switchWindow(Object window) {
         mainActivity.getContext().switchWindow((u7a97u53e3) window);
     }
 }

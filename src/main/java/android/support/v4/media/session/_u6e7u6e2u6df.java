@@ -3,7 +3,7 @@ package android.support.v4.media.session;
 import android.content.SharedPreferences;
 
 public class _u6e7u6e2u6df {
-    public static SharedPreferences.Editor _ۧۦۧ(Object prefs) {
+    public static SharedPreferences.Editor edit(Object prefs) {
         return ((SharedPreferences) prefs).edit();
     }
 }

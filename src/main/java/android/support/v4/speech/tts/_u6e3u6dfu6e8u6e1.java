@@ -7,7 +7,7 @@ public class _u6e3u6dfu6e8u6e1 {
     /**
      * The main window, as its $define stored it.
      */
-    public static u7a97u53e3 _ۣ۟ۡۢۦ() {
+    public static u7a97u53e3 getMainWindow() {
         return u4e3bu7a97u53e3.主窗口;
     }
 }

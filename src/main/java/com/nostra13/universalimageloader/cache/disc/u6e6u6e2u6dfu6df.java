@@ -4,7 +4,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.variants.Variant;
 
 public class u6e6u6e2u6dfu6df {
-    public static void _۟ۧۤ۠(Object window, Object layout) {
+    public static void setLayout(Object window, Object layout) {
         ((u7a97u53e3) window).布局((Variant) layout);
     }
 }

@@ -9,13 +9,13 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6e5u6e1u6df {
 
-    public static int _۟۟ۥۡۦ = -685;
+    public static int seed = -685;
 
     /**
      * Decodes pairs of characters as hex digits and XORs the bytes with a key. The encoded string
      * must have even length, or charAt(i + 1) throws on the last character.
      */
-    public static String _۟۠۠ۦۡ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String seedStr = ""; String str = "";
         for (int i = 0; ; i++) {
@@ -54,11 +54,11 @@ public class _u6dfu6e3u6e5u6e1u6df {
         return new String(bytes);
     }
 
-    public static int ۦۨۢۤ() {
-        return 906 ^ _u6dfu6e3u6e7u6e1u6e8._ۨۤۤۤ;
+    public static int getConstant() {
+        return 906 ^ _u6dfu6e3u6e7u6e1u6e8.seed;
     }
 
-    public static int _۟۟ۥۨ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
@@ -66,7 +66,7 @@ public class _u6dfu6e3u6e5u6e1u6df {
      * XORs length shorts starting at offset with mask into chars. offset + length must not exceed
      * data.length, and length 0 gives "".
      */
-    public static String _ۧۢۥۥ(short[] data, int offset, int length, int mask) {
+    public static String decodeChars(short[] data, int offset, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // The cast keeps the low 16 bits of the XOR result.
@@ -76,8 +76,8 @@ public class _u6dfu6e3u6e5u6e1u6df {
     }
 
 
-    public static void _۠۟ۤ۟() {
-        if (u6e5u6e8u6e1u6e5._۠۠ۦ۟() >= 0) {
+    public static void keepScreenOn() {
+        if (u6e5u6e8u6e1u6e5.getConstant() >= 0) {
             u63a5u53e3u51fdu65701.屏幕常亮();
         }
     }

@@ -11,13 +11,13 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e7u6dfu6e7 {
 
-    public static int _ۣۥۡۦ = -188;
+    public static int seed = -188;
 
     /**
      * Reads the input as hex pairs and XORs every decoded byte with a key. The input must have
      * even length, or charAt(i + 1) throws.
      */
-    public static String _ۡۡۤ۠(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String seedStr = ""; String str = "";
         for (int i = 0; ; i++) {
@@ -49,22 +49,22 @@ public class _u6e0u6e7u6dfu6e7 {
         return new String(bytes);
     }
 
-    public static int ۥۡۥ۠() {
-        return 142 ^ _u6dfu6e3u6e7u6e1u6e8._ۨۤۤۤ;
+    public static int getConstant() {
+        return 142 ^ _u6dfu6e3u6e7u6e1u6e8.seed;
     }
 
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _ۤۡۦۢ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
     /**
      * The argument must be a String or null; any other type throws ClassCastException.
      */
-    public static String _ۣۤۧ۠(Object o) {
-        if (_u6e8u6dfu6e7u6e5._ۣۣ۟۠() < 0) {
+    public static String readSetting(Object o) {
+        if (_u6e8u6dfu6e7u6e5.getConstant() < 0) {
             return AppUtils.读取设置((String) o);
         } else {
             return null;
@@ -75,7 +75,7 @@ public class _u6e0u6e7u6dfu6e7 {
      * XORs length entries of data from offset with mask. offset + length must not exceed
      * data.length.
      */
-    public static String _ۣۦۦ۟(short[] data, int offset, int length, int mask) {
+    public static String decodeChars(short[] data, int offset, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ mask);
@@ -86,8 +86,8 @@ public class _u6e0u6e7u6dfu6e7 {
     /**
      * Returns i boxed when the check is positive and null otherwise, so callers must handle null.
      */
-    public static Integer _ۢۤۢۨ(int i) {
-        int check = _u6dfu6e4u6e6u6e5u6e3._ۣۨۥۥ();
+    public static Integer boxInteger(int i) {
+        int check = _u6dfu6e4u6e6u6e5u6e3.getConstant();
         if (check > 0) {
             return i;
         } else {

@@ -6,11 +6,11 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public class _u6e8u6e5u6e8 {
-    public static void ۦۦۣۤ(Object stream) throws IOException {
+    public static void close(Object stream) throws IOException {
         ((OutputStream) stream).close();
     }
 
-    public static IntegerVariant _۟ۤ۠ۦۦ(int value) {
+    public static IntegerVariant toIntegerVariant(int value) {
         return IntegerVariant.getIntegerVariant(value);
     }
 }

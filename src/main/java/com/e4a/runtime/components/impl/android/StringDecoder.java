@@ -21,7 +21,7 @@ public class StringDecoder {
     }
 
     public static int getResourceMask() {
-        return 386 ^ _u6e8u6dfu6e7u6e5._ۢ۟۟۟;
+        return 386 ^ _u6e8u6dfu6e7u6e5.seed;
     }
 
     /**

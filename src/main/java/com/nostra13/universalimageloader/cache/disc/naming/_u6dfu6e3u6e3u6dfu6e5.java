@@ -9,10 +9,10 @@ import com.syretia.app.u516cu7528u6a21u5757;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6e3u6dfu6e5 {
-    public static int ۦۧ۠۠ = 833;
+    public static int seed = 833;
 
     // Hex-decodes the input and XORs it with a randomly built key
-    public static String _ۡ۠ۧ(String data) {
+    public static String decodeHex(String data) {
         String table = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -39,16 +39,16 @@ public class _u6dfu6e3u6e3u6dfu6e5 {
     }
 
     // Returns the global version string, or null
-    public static String _ۣۨۢۡ() {
+    public static String getGlobalVersion() {
         // Null is returned unless the check is negative.
-        if (u6e5u6dfu6e1u6e6.ۥ۠ۦۣ() < 0) {
+        if (u6e5u6dfu6e1u6e6.getConstant() < 0) {
             return u516cu7528u6a21u5757.GlobalVersion;
         }
         return null;
     }
 
     // XORs a slice of the array with the key and returns it as text
-    public static String _ۣ۟۟ۨۨ(short[] data, int start, int length, int key) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         // Each output char is a short XOR key; for example 0x41 ^ 0x20 gives 'a'.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
@@ -57,13 +57,13 @@ public class _u6dfu6e3u6e3u6dfu6e5 {
         return new String(out);
     }
 
-    public static int _۟ۧ۠ۡۡ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null obj throws NullPointerException.
         return obj.hashCode();
     }
 
-    public static int ۦ۠۠ۨ() {
+    public static int getConstant() {
         // The result follows the static field it is XORed with.
-        return 0x2db ^ _u6dfu6e4u6e4u6e7u6e5._ۡۥ۠۠;
+        return 0x2db ^ _u6dfu6e4u6e4u6e7u6e5.seed;
     }
 }

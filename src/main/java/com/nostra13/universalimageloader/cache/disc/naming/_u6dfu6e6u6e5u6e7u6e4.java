@@ -13,42 +13,42 @@ import com.syretia.app.u7a97u53e31;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e5u6e7u6e4 {
-    public static int _ۤۤ۠ۡ = 832;
+    public static int seed = 832;
 
-    public static int _ۣۡۨۧ() {
+    public static int getConstant() {
         // The value follows the static field it is XORed with.
-        return 0x257 ^ u6e5u6e1u6e3u6e7.ۥۤۢ۠;
+        return 0x257 ^ u6e5u6e1u6e3u6e7.seed;
     }
 
     // Adds an item with a description to the image list box
-    public static void _۟۟ۧۦۤ(Object target, Object value, Object description) {
+    public static void setItemSubtitle(Object target, Object value, Object description) {
         // Runs only when the check is at most zero; target, value and description must cast to the
         // shown types.
-        if (_u6dfu6e4u6e1u6e1u6e4._ۣۦۦۣ() <= 0) {
+        if (_u6dfu6e4u6e1u6e1u6e4.getConstant() <= 0) {
             ((u56feu7247u5217u8868u6846) target).添加项目((String) value, (String) description);
         }
     }
 
     // Returns the window's home URL, or null
-    public static String _۟ۥۥۨ(Object target) {
+    public static String getHomeUrl(Object target) {
         // target must cast to u7a97u53e31; otherwise ClassCastException is thrown.
-        if (_u6dfu6e0u6e3u6e8u6e6._۟ۤۨۢۦ() < 0) {
+        if (_u6dfu6e0u6e3u6e8u6e6.getConstant() < 0) {
             return ((u7a97u53e31) target).HomeUrl;
         }
         return null;
     }
 
     // Returns the window's local custom URL data, or null
-    public static String _ۤۡۨۤ(Object target) {
+    public static String getDiyUrlData(Object target) {
         // Null is returned unless the check is negative, so callers must handle null.
-        if (u6e6u6e6u6e3u6e8.ۦۨۨ۠() < 0) {
+        if (u6e6u6e6u6e3u6e8.getConstant() < 0) {
             return ((u7a97u53e31) target).LocalVarDiyUrlData;
         }
         return null;
     }
 
     // Hex-decodes the input and XORs it with a randomly built key
-    public static String ۥ۠ۧۤ(String data) {
+    public static String decodeHex(String data) {
         String table = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -74,21 +74,21 @@ public class _u6dfu6e6u6e5u6e7u6e4 {
         return new String(buf);
     }
 
-    public static int _۟ۧ۟۠ۥ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null obj throws NullPointerException.
         return obj.hashCode();
     }
 
     // Sets the line spacing of the image list box
-    public static void ۦ۟ۦۡ(Object target, int value) {
+    public static void setLineSpacing(Object target, int value) {
         // The spacing is set only when the check is positive.
-        if (_u6e1u6e0u6dfu6e6._ۡۨۢۦ() > 0) {
+        if (_u6e1u6e0u6dfu6e6.getConstant() > 0) {
             ((u56feu7247u5217u8868u6846) target).行间距(value);
         }
     }
 
     // XORs a slice of the array with the key and returns it as text
-    public static String _۟ۨۤ(short[] data, int start, int length, int key) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         // Throws when start + length exceeds the array or length is negative.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {

@@ -21,7 +21,7 @@ public class DialogStringDecoder {
     }
 
     public static int dialogFlag() {
-        return -1018 ^ u6e6u6e7u6e0u6e2._ۡ۟ۨ۠;
+        return -1018 ^ u6e6u6e7u6e0u6e2.seed;
     }
 
     /**
@@ -36,7 +36,7 @@ public class DialogStringDecoder {
      * a wrong type only fails inside that branch.
      */
     public static void releaseTools(Object tools) {
-        if (_u6e0u6e6u6e0u6df._۟۟ۡۧ() <= 0) {
+        if (_u6e0u6e6u6e0u6df.getConstant() <= 0) {
             ((Tools_PermissionTools) tools).sqccqx();
         }
     }

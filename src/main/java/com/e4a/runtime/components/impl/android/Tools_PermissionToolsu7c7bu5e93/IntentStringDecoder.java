@@ -25,14 +25,14 @@ public class IntentStringDecoder {
     }
 
     public static int getIntentMask() {
-        return 722 ^ _u6dfu6e6u6e1u6e3u6df._ۧۨۥۤ;
+        return 722 ^ _u6dfu6e6u6e1u6e3u6df.seed;
     }
 
     /**
      * The call happens only when the gate is <= 0, and nothing happens otherwise.
      */
     public static void setZoomButtonEnabled(Object view, boolean enable) {
-        if (u6e6u6e7u6e6u6e4.ۦ۟ۨۨ() <= 0) {
+        if (u6e6u6e7u6e6u6e4.getConstant() <= 0) {
             ((u6d4fu89c8u6846) view).启用缩放按钮(enable);
         }
     }
@@ -42,7 +42,7 @@ public class IntentStringDecoder {
      * the result.
      */
     public static Intent setIntentType(Object intent, Object type) {
-        if (_u6dfu6e4u6e4u6e7u6e5._۟ۢۡ۠ۤ() <= 0) {
+        if (_u6dfu6e4u6e4u6e7u6e5.getConstant() <= 0) {
             return ((Intent) intent).setType((String) type);
         }
         return null;

@@ -42,7 +42,7 @@ public class PermissionStringDecoder {
     }
 
     public static int permissionFlag() {
-        return -922 ^ _u6dfu6dfu6e4u6e4u6e6.ۥ۠ۤ۟;
+        return -922 ^ _u6dfu6dfu6e4u6e4u6e6.seed;
     }
 
     /**
@@ -50,7 +50,7 @@ public class PermissionStringDecoder {
      * that 0 from a real reading of 0.
      */
     public static int getSuspendedPressX(Object window) {
-        if (_u6dfu6e1u6e3u6dfu6df._ۡۦ() <= 0) {
+        if (_u6dfu6e1u6e3u6dfu6df.getConstant() <= 0) {
             return ((u7a97u53e31) window).LocalVarSuspendedPressX;
         }
         return 0;

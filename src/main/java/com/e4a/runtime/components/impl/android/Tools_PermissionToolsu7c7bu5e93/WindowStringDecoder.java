@@ -28,13 +28,13 @@ public class WindowStringDecoder {
      * is raised.
      */
     public static void setBackgroundTransparent(Object component) {
-        if (_u6e7u6e7u6e6u6e4._ۣۨۥۢ() <= 0) {
+        if (_u6e7u6e7u6e6u6e4.getConstant() <= 0) {
             u63a5u53e3u51fdu65701.SetBackgroundTransparent((ViewComponent) component);
         }
     }
 
     public static int getWindowMask() {
-        return 398 ^ _u6dfu6e1u6e4u6dfu6df._ۤ۟ۥ۟;
+        return 398 ^ _u6dfu6e1u6e4u6dfu6df.seed;
     }
 
     /**

@@ -4,7 +4,7 @@ import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.syretia.app.u4e3bu7a97u53e3;
 
 public class _u6dfu6dfu6e6u6e3u6e8 {
-    public static u65f6u949f _۟ۤ۠ۥۥ(Object window) {
+    public static u65f6u949f getClock(Object window) {
         return ((u4e3bu7a97u53e3) window).时钟1;
     }
 }

@@ -68,34 +68,34 @@ public class AppUtils {
 
     // ================= 1. 弹窗提示 =================
     public static void xxk(String title, String message, String btnText) {
-        Context context = _u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ();
+        Context context = _u6dfu6e1u6e4u6dfu6df.getContext();
         
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        u6e6u6e8u6e6u6e4._۟ۦۨۥ۟(builder, title);
-        _u6e0u6e3u6e5u6e6._۟۠ۧۢۢ(builder, message);
+        u6e6u6e8u6e6u6e4.setTitle(builder, title);
+        _u6e0u6e3u6e5u6e6.setMessage(builder, message);
         
         // 设置按钮点击事件（传入 null 表示点击后只关闭弹窗）
         com.syretia.app.DialogHelper.createPositiveButton(builder, btnText, null);
         
-        AlertDialog dialog = _u6dfu6e0u6e3u6e8u6e7._۟ۤۨۢۢ(builder);
+        AlertDialog dialog = _u6dfu6e0u6e3u6e8u6e7.create(builder);
 
         // 弹窗不可取消
         DialogHelper.setCancelOnTouchOutside(dialog, false);
         // The dialog is shown with cancel disabled, so only the single button closes it. Passing
         // null as that button's listener means the click just dismisses the dialog.
-        _u6dfu6e3u6e4u6e8u6e3.ۦ۠ۦ(dialog);
+        _u6dfu6e3u6e4u6e8u6e3.show(dialog);
     }
 
     // ================= 2. 打开浏览器 =================
     public static void dkzdwz(String url) {
         try {
-            Context context = _u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ();
+            Context context = _u6dfu6e1u6e4u6dfu6df.getContext();
             // The intent action is decoded from table entries 0 to 25, and the url is parsed into
             // the data Uri. Any exception, including a bad url or no matching activity, is
             // swallowed, so the caller gets no signal of failure.
-            Intent intent = new Intent(_u6dfu6e6u6e5u6e7u6e4._۟ۨۤ(getCodeTable(), 0, 26, 2253), _u6dfu6e5u6e1u6e8u6e6._ۣۧۧۦ(url));
+            Intent intent = new Intent(_u6dfu6e6u6e5u6e7u6e4.decodeChars(getCodeTable(), 0, 26, 2253), _u6dfu6e5u6e1u6e8u6e6.parseUri(url));
             // 启动 Activity
-            _u6e2u6e0u6e4u6e6._۟ۦۥۣۢ(context, intent);
+            _u6e2u6e0u6e4u6e6.startActivity(context, intent);
         } catch (Exception e) {
             // 忽略异常
         }
@@ -103,14 +103,14 @@ public class AppUtils {
 
     // ================= 3. 以文件 Uri 发送广播 =================
     public static void gxxtxc(String filePath) {
-        Context context = _u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ();
+        Context context = _u6dfu6e1u6e4u6dfu6df.getContext();
         // The action comes from entries 93 to 137. The file path is not checked for existence
         // before it is wrapped in a Uri.
         Intent intent = new Intent(PermissionStringDecoder.decodeShorts(getCodeTable(), 93, 45, 1176));
         File file = new File(filePath); 
         
-        Uri contentUri = _u6dfu6e0u6e3u6e8u6e7._ۡۧۢۥ(file);
-        _u6e1u6e3u6dfu6e5.ۦ۠ۢۧ(intent, contentUri);
+        Uri contentUri = _u6dfu6e0u6e3u6e8u6e7.fromFile(file);
+        _u6e1u6e3u6dfu6e5.setData(intent, contentUri);
         
         // The broadcast is sent from the context returned by the same accessor the other methods
         // use. An empty or missing path still produces a broadcast.
@@ -121,13 +121,13 @@ public class AppUtils {
         String dirPath;
 
         // ========== 安卓 10 及以上
-        if (_u6dfu6e1u6dfu6e1u6e2._ۣۨۧ() >= Build.VERSION_CODES.Q) {
-            Context context = _u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ();
+        if (_u6dfu6e1u6dfu6e1u6e2.getSdkInt() >= Build.VERSION_CODES.Q) {
+            Context context = _u6dfu6e1u6e4u6dfu6df.getContext();
             dirPath = DownloadPathHelper.downloadsDir(context);
         } 
         // ========== 安卓 9 及以下
         else {
-            dirPath = _u6dfu6dfu6e5u6e4u6e8._۟ۢۢ۠ۥ();
+            dirPath = _u6dfu6dfu6e5u6e4u6e8.getExternalStoragePath();
         }
 
         return dirPath;
@@ -139,7 +139,7 @@ public class AppUtils {
 String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCodeTable(), 70, 3, 2589), PermissionStringDecoder.decodeShorts(getCodeTable(), 73, 5, 1929)};
 
         // 1. 使用MediaStore查询
-        ContentResolver resolver = _u6e7u6dfu6e6u6e4._ۢ۠ۨۨ(context);
+        ContentResolver resolver = _u6e7u6dfu6e6u6e4.getContentResolver(context);
 
         // 要查询的列
         String[] projection = DOWNLOAD_12;
@@ -151,7 +151,7 @@ String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCode
         String[] selectionArgs = {ResourceHelper.getDownloadDirName()};
 
         // 执行查询
-        Uri queryUri = _u6e0u6e5u6e2u6e2._ۣۡۤۢ();
+        Uri queryUri = _u6e0u6e5u6e2u6e2.getDownloadsUri();
         Cursor cursor = QueryHelper.query(
             resolver,
             queryUri,
@@ -162,24 +162,24 @@ String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCode
         );
 
         // 解析查询结果
-        if (cursor != null && u6e5u6e3u6dfu6e1._۟۠۠۠ۢ(cursor)) {
+        if (cursor != null && u6e5u6e3u6dfu6e1.moveToFirst(cursor)) {
     // The column name is taken from the projection rather than repeated, which keeps the lookup in
     // step with the query.
     String columnName = DOWNLOAD_12[1];
-    int pathIndex = _u6dfu6e4u6e1u6e5u6e8._۟ۨۧۧ(cursor, columnName);
+    int pathIndex = _u6dfu6e4u6e1u6e5u6e8.getColumnIndex(cursor, columnName);
 
-    String path = _u6e2u6e6u6e8u6e1._ۣۨ۠(cursor, pathIndex);
+    String path = _u6e2u6e6u6e8u6e1.getString(cursor, pathIndex);
 
-    _u6dfu6e1u6dfu6e5u6e4.ۦۢۦ(cursor); // 关闭Cursor
+    _u6dfu6e1u6dfu6e5u6e4.close(cursor); // 关闭Cursor
 
     return path;
 }
         if (cursor != null) {
-            _u6dfu6e1u6dfu6e5u6e4.ۦۢۦ(cursor); // 关闭无结果的Cursor
+            _u6dfu6e1u6dfu6e5u6e4.close(cursor); // 关闭无结果的Cursor
         }
 
         // 2. 查询失败：使用公共下载目录路径
-        return u6e5u6e6u6e2._ۡۧ۠۠(StorageDirs.getPublicDir(ResourceHelper.getDownloadDirName()));
+        return u6e5u6e6u6e2.getAbsolutePath(StorageDirs.getPublicDir(ResourceHelper.getDownloadDirName()));
     }
 
     /**
@@ -188,66 +188,66 @@ String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCode
      */
     public static String fileSaveToPublic(Context context, String fileName,Bitmap bitmap) {
         String imagePath = null;
-        if(_u6dfu6e1u6dfu6e1u6e2._ۣۨۧ() >= Build.VERSION_CODES.Q){
-            String relativeDir = _u6dfu6e0u6e0u6e6u6e8.ۥۡۡ();
+        if(_u6dfu6e1u6dfu6e1u6e2.getSdkInt() >= Build.VERSION_CODES.Q){
+            String relativeDir = _u6dfu6e0u6e0u6e6u6e8.getMimeType();
             ContentValues values = new ContentValues();
             // On Q and above, three content values are set: the display name, a decoded type
             // string from entries 48 to 56, and the relative directory. An insert without them
             // would place the file differently.
-            _u6e8u6dfu6e7u6df._۟ۦۥۣ۟(values, PermissionStringDecoder.decodeShorts(getCodeTable(), 26, 13, 2179), fileName);
-            _u6e8u6dfu6e7u6df._۟ۦۥۣ۟(values, PermissionStringDecoder.decodeShorts(getCodeTable(), 39, 9, 2700), PermissionStringDecoder.decodeShorts(getCodeTable(), 48, 9, 1945));
-            _u6e8u6dfu6e7u6df._۟ۦۥۣ۟(values, _u6dfu6e6u6e1u6e3u6df._ۣ۠ۤۨ(getCodeTable(), 57, 13, 2162), relativeDir);
-            Uri uri = _u6dfu6dfu6e1u6e4u6df.ۦۢۦ۠(_u6e7u6dfu6e6u6e4._ۢ۠ۨۨ(context), _u6e2u6e7.ۦۦۨۡ(), values);
+            _u6e8u6dfu6e7u6df.put(values, PermissionStringDecoder.decodeShorts(getCodeTable(), 26, 13, 2179), fileName);
+            _u6e8u6dfu6e7u6df.put(values, PermissionStringDecoder.decodeShorts(getCodeTable(), 39, 9, 2700), PermissionStringDecoder.decodeShorts(getCodeTable(), 48, 9, 1945));
+            _u6e8u6dfu6e7u6df.put(values, _u6dfu6e6u6e1u6e3u6df.decodeChars(getCodeTable(), 57, 13, 2162), relativeDir);
+            Uri uri = _u6dfu6dfu6e1u6e4u6df.insert(_u6e7u6dfu6e6u6e4.getContentResolver(context), _u6e2u6e7.getExternalContentUri(), values);
             // 判断文件是否正常写入，写入成功返回图片路径，否则直接返回null
             if(uri != null){
                 OutputStream outputStream = null;
                 try {
-                    outputStream = _u6e8u6e4u6e3u6e1._۟ۤۥ(_u6e7u6dfu6e6u6e4._ۢ۠ۨۨ(context), uri);
+                    outputStream = _u6e8u6e4u6e3u6e1.openOutputStream(_u6e7u6dfu6e6u6e4.getContentResolver(context), uri);
                     // The bitmap is compressed at quality 100. The format comes from the accessor
                     // call.
-                    _u6e2u6e1u6e8u6e7._۟ۤۧۧۨ(bitmap, PrintProcessHelper.getCompressFormat(), 100, outputStream);
-                    _u6e1u6e5u6e3u6e0._ۣ۟ۨۧ۠(outputStream);
+                    _u6e2u6e1u6e8u6e7.compress(bitmap, PrintProcessHelper.getCompressFormat(), 100, outputStream);
+                    _u6e1u6e5u6e3u6e0.flush(outputStream);
                     // The path is set only after the write and the call on the stream both return,
                     // so a failure midway leaves it null.
-                    imagePath = _u6dfu6e2u6dfu6e0u6e1._۟۠ۡۤۢ(uri);
+                    imagePath = _u6dfu6e2u6dfu6e0u6e1.uriToString(uri);
                 } catch (IOException e) {
-                    _u6e0u6e3u6e5u6e6._ۣ۟۠ۨ۠(e);
+                    _u6e0u6e3u6e5u6e6.logException(e);
                 } finally {
                     // The finally block always runs, so the stream is handled again even after the
                     // earlier call inside try.
                     if (outputStream != null) {
                         try {
-                            _u6e8u6e5u6e8.ۦۦۣۤ(outputStream);
+                            _u6e8u6e5u6e8.close(outputStream);
                         } catch (IOException e) {
-                            _u6e0u6e3u6e5u6e6._ۣ۟۠ۨ۠(e);
+                            _u6e0u6e3u6e5u6e6.logException(e);
                         }
                     }
                 }
             }
         }else {
-            String savePathDirectory = _u6dfu6e0u6e0u6e6u6e8.ۥۡۡ();
+            String savePathDirectory = _u6dfu6e0u6e0u6e6u6e8.getMimeType();
             FileOutputStream outputStream = null;
             File file;
             try {
                 File savePath = StorageDirs.getPublicDir(savePathDirectory);
                 // The file is written when either check on the directory passes. If both fail,
                 // imagePath stays null and no exception is raised.
-                if(_u6dfu6dfu6e1u6e7u6e5._ۣۢۧۢ(savePath) || PermissionStringDecoder.makeDirectory(savePath)){
+                if(_u6dfu6dfu6e1u6e7u6e5.exists(savePath) || PermissionStringDecoder.makeDirectory(savePath)){
                     file = new File(savePath,fileName);
                     outputStream = new FileOutputStream(file);
-                    _u6e2u6e1u6e8u6e7._۟ۤۧۧۨ(bitmap, PrintProcessHelper.getCompressFormat(), 100, outputStream);
+                    _u6e2u6e1u6e8u6e7.compress(bitmap, PrintProcessHelper.getCompressFormat(), 100, outputStream);
                     TextDecoder.close(outputStream);
                     // 判断文件是否正常写入，写入成功返回图片路径，否则直接返回null
-                    imagePath = _u6dfu6dfu6e1u6e7u6e5._ۡۧۤۥ(file);
+                    imagePath = _u6dfu6dfu6e1u6e7u6e5.toPath(file);
                 }
             } catch (IOException e) {
-                _u6e0u6e3u6e5u6e6._ۣ۟۠ۨ۠(e);
+                _u6e0u6e3u6e5u6e6.logException(e);
             } finally {
                 if (outputStream != null) {
                     try {
-                        _u6dfu6e2u6e5u6e3u6e1._۟ۥۢۧ(outputStream);
+                        _u6dfu6e2u6e5u6e3u6e1.close(outputStream);
                     } catch (IOException e) {
-                        _u6e0u6e3u6e5u6e6._ۣ۟۠ۨ۠(e);
+                        _u6e0u6e3u6e5u6e6.logException(e);
                     }
                 }
             }
@@ -258,21 +258,21 @@ String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCode
      // ================= 4. 配置管理 =================
     public static String 读取设置(String keyName) {
         // The default comes from an accessor and is also the fallback on any exception.
-        String defaultValue = _u6dfu6dfu6e5u6e4u6e8._ۧ۠ۡ۟();
+        String defaultValue = _u6dfu6dfu6e5u6e4u6e8.emptyText();
         
         try {
-            Context context = _u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ();
+            Context context = _u6dfu6e1u6e4u6dfu6df.getContext();
             // 尝试读取
-            SharedPreferences prefs = _u6e0u6e3u6e5u6e6._ۣۤۤۡ(
+            SharedPreferences prefs = _u6e0u6e3u6e5u6e6.getSharedPreferences(
                     context, 
                     PermissionStringDecoder.decodeShorts(getCodeTable(),143,5,1152),
                     Context.MODE_PRIVATE
             );
             // 读取
-            String result = _u6e7u6e6u6e5u6e1.ۦۦۡۧ(prefs, keyName, defaultValue);
+            String result = _u6e7u6e6u6e5u6e1.getString(prefs, keyName, defaultValue);
             
             // 读取结果为 null 或等于默认值时返回默认值
-            if (result == null || _u6e2u6e7u6e4u6e2._۟۠۠ۤۥ(result, defaultValue)) {
+            if (result == null || _u6e2u6e7u6e4u6e2.textEquals(result, defaultValue)) {
                 return defaultValue;
             }
             return result;
@@ -284,20 +284,20 @@ String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCode
     }
 
     public static void 保存设置(String keyName, String value) {
-        Context context = _u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ();
+        Context context = _u6dfu6e1u6e4u6dfu6df.getContext();
 
         // Preferences are opened in MODE_PRIVATE, so only this app's uid can read them.
-        SharedPreferences prefs = _u6e0u6e3u6e5u6e6._ۣۤۤۡ(
+        SharedPreferences prefs = _u6e0u6e3u6e5u6e6.getSharedPreferences(
                 context, 
                 PermissionStringDecoder.decodeShorts(getCodeTable(),128+10,5,3221),
                 Context.MODE_PRIVATE
         );
 
         // 写入并提交
-        SharedPreferences.Editor editor = _u6e7u6e2u6df._ۧۦۧ(prefs);
-        _u6e0u6dfu6e6u6e6._۟ۧۢۧۡ(editor, keyName, value);
+        SharedPreferences.Editor editor = _u6e7u6e2u6df.edit(prefs);
+        _u6e0u6dfu6e6u6e6.putString(editor, keyName, value);
         // The edit is finished by this call, and any failure in it is not reported to the caller.
-        _u6e0u6e2u6e3u6e5._ۣ۠۟۠(editor);
+        _u6e0u6e2u6e3u6e5.apply(editor);
     }
 
  /**
@@ -333,7 +333,7 @@ String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCode
 public static short[] getCodeTable(){
     // The table is returned only while this call yields a value below zero. Zero or any positive
     // value selects the null branch.
-    if (_u6e3u6e2u6e7u6e5._ۧۦۥۣ() < 0){
+    if (_u6e3u6e2u6e7u6e5.getConstant() < 0){
         return codeTable;
     } else {
         return null;

@@ -76,7 +76,7 @@ public class ImageManager {
      * @param imageData 字节
      */
     public static void bctp(String imagePath, byte[] imageData) {
-        Context context = _u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ();
+        Context context = _u6dfu6e1u6e4u6dfu6df.getContext();
         DisplayFileWriter.writeBytes(context, imagePath, imageData);
     }
 
@@ -86,7 +86,7 @@ public class ImageManager {
      * @param imagePath 文件路径
      */
     public static void sctp(String imagePath) {
-        Context context = _u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ();
+        Context context = _u6dfu6e1u6e4u6dfu6df.getContext();
         FileDeleter.deleteFile(context, imagePath);
     }
 
@@ -103,7 +103,7 @@ public class ImageManager {
                                                 byte[] imageData) {
         // The returned path comes from whichever branch runs. Both branches can return null,
         // either through their own failure handling or when their gate flag is not met.
-        if (_u6dfu6e1u6dfu6e1u6e2._ۣۨۧ() >= 29) { // Android 10+ (API 29)
+        if (_u6dfu6e1u6dfu6e1u6e2.getSdkInt() >= 29) { // Android 10+ (API 29)
             return saveImageWithMediaStoreGuarded(context, fileName, imageData);
         } else {
             return saveImageWithFileGuarded(context, fileName, imageData);
@@ -118,23 +118,23 @@ public class ImageManager {
         // Each decode call takes one contiguous slice of the table: 0–3, 3–10, 10–23, 23–32,
         // 32–41, 41–54, 54–70 and 70–115. Together they cover all 115 entries. Changing the table
         // means moving every offset and length after the edit.
-        _u6e8u6dfu6e7u6df._۟ۦۥۣ۟(values, StringCodec.decodeChars(getShortTable(), 10, 13, 2316), fileName);
-        _u6e8u6dfu6e7u6df._۟ۦۥۣ۟(values, StringCodec.decodeChars(getShortTable(), 23, 9, 3206),
+        _u6e8u6dfu6e7u6df.put(values, StringCodec.decodeChars(getShortTable(), 10, 13, 2316), fileName);
+        _u6e8u6dfu6e7u6df.put(values, StringCodec.decodeChars(getShortTable(), 23, 9, 3206),
                 StringCodec.decodeChars(getShortTable(), 32, 9, 3154));
-        _u6e8u6dfu6e7u6df._۟ۦۥۣ۟(values, StringCodec.decodeChars(getShortTable(), 41, 13, 820),
-                _u6dfu6e0u6e0u6e6u6e8.ۥۡۡ());
+        _u6e8u6dfu6e7u6df.put(values, StringCodec.decodeChars(getShortTable(), 41, 13, 820),
+                _u6dfu6e0u6e0u6e6u6e8.getMimeType());
 
         // 插入记录并获取Uri
         Uri collection = CursorUriHelper.parseUri(StringCodec.decodeChars(getShortTable(), 54, 16, 2628));
         // If the insert gives no row, nothing is written and the caller gets null.
-        Uri uri = _u6dfu6dfu6e1u6e4u6df.ۦۢۦ۠(_u6e7u6dfu6e6u6e4._ۢ۠ۨۨ(context), collection, values);
+        Uri uri = _u6dfu6dfu6e1u6e4u6df.insert(_u6e7u6dfu6e6u6e4.getContentResolver(context), collection, values);
         if (uri == null) {
             return null;
         }
 
         // 写入文件数据
         try {
-            OutputStream out = _u6e8u6e4u6e3u6e1._۟ۤۥ(_u6e7u6dfu6e6u6e4._ۢ۠ۨۨ(context), uri);
+            OutputStream out = _u6e8u6e4u6e3u6e1.openOutputStream(_u6e7u6dfu6e6u6e4.getContentResolver(context), uri);
             if (out != null) {
                 String path;
                 // This is hand-written try-with-resources. The stream is closed on both the
@@ -144,7 +144,7 @@ public class ImageManager {
                     path = RuntimeUriUtils.uriToString(uri); // 转为实际文件路径返回
                 } catch (Throwable err) {
                     try {
-                        _u6e8u6e5u6e8.ۦۦۣۤ(out);
+                        _u6e8u6e5u6e8.close(out);
                     } catch (Throwable closeErr) {
                         // If close fails after a write failure, the close error is attached as
                         // suppressed. The rethrown error is still the original write failure.
@@ -152,11 +152,11 @@ public class ImageManager {
                     }
                     throw err;
                 }
-                _u6e8u6e5u6e8.ۦۦۣۤ(out);
+                _u6e8u6e5u6e8.close(out);
                 return path;
             }
         } catch (IOException err) {
-            _u6e0u6e3u6e5u6e6._ۣ۟۠ۨ۠(err);
+            _u6e0u6e3u6e5u6e6.logException(err);
         }
 
         // Reached when the resolver returns no output stream, or after a logged IOException.
@@ -167,7 +167,7 @@ public class ImageManager {
     private static String saveImageWithFile(Context context, String fileName,
                                             byte[] imageData) {
         // 获取图片目录
-        File picturesDir = StorageDirs.getPublicDir(_u6dfu6e0u6e0u6e6u6e8.ۥۡۡ());
+        File picturesDir = StorageDirs.getPublicDir(_u6dfu6e0u6e0u6e6u6e8.getMimeType());
 
         // 创建文件
         File imageFile = new File(picturesDir, fileName);
@@ -180,12 +180,12 @@ public class ImageManager {
                 FrameworkWriter.write(fos, imageData);
 
                 // 通知媒体库扫描新文件
-                scanFileGuarded(_u6dfu6e1u6e4u6dfu6df._ۨۧۧۢ(), imageFile);
+                scanFileGuarded(_u6dfu6e1u6e4u6dfu6df.getContext(), imageFile);
 
-                path = _u6dfu6dfu6e1u6e7u6e5._ۡۧۤۥ(imageFile);
+                path = _u6dfu6dfu6e1u6e7u6e5.toPath(imageFile);
             } catch (Throwable err) {
                 try {
-                    _u6dfu6e2u6e5u6e3u6e1._۟ۥۢۧ(fos);
+                    _u6dfu6e2u6e5u6e3u6e1.close(fos);
                 } catch (Throwable closeErr) {
                     ThrowableHelper.addSuppressed(err, closeErr);
                 }
@@ -193,10 +193,10 @@ public class ImageManager {
                 // converted to null below.
                 throw err;
             }
-            _u6dfu6e2u6e5u6e3u6e1._۟ۥۢۧ(fos);
+            _u6dfu6e2u6e5u6e3u6e1.close(fos);
             return path;
         } catch (IOException err) {
-            _u6e0u6e3u6e5u6e6._ۣ۟۠ۨ۠(err);
+            _u6e0u6e3u6e5u6e6.logException(err);
             return null;
         }
     }   // end saveImageWithFile
@@ -204,7 +204,7 @@ public class ImageManager {
 
     private static void scanFile(Context context, File file) {
         Intent intent = new Intent(StringCodec.decodeChars(getShortTable(), 70, 45, 3057));
-        _u6e1u6e3u6dfu6e5.ۦ۠ۢۧ(intent, _u6dfu6e0u6e3u6e8u6e7._ۡۧۢۥ(file));
+        _u6e1u6e3u6dfu6e5.setData(intent, _u6dfu6e0u6e3u6e8u6e7.fromFile(file));
         PrintProcessHelper.broadcast(context, intent);
     }   // end scanFile
 
@@ -222,9 +222,9 @@ public class ImageManager {
 
         // A path that does not exist on disk returns false on every API level, before any resolver
         // call.
-        if (_u6dfu6dfu6e1u6e7u6e5._ۣۢۧۢ(file)) {
+        if (_u6dfu6dfu6e1u6e7u6e5.exists(file)) {
             // 常规删除尝试
-            if (_u6dfu6e1u6dfu6e1u6e2._ۣۨۧ() >= 29) { // Android 10+
+            if (_u6dfu6e1u6dfu6e1u6e2.getSdkInt() >= 29) { // Android 10+
                 return deleteImageGuarded(context, imageUri);
             } else 
                 return FileUtils.delete(file);
@@ -242,7 +242,7 @@ public class ImageManager {
         try {
             // The where clause and its arguments are null, so the call is bounded only by the Uri
             // from the lookup. Success means at least one row was removed.
-            int rowsDeleted = RuntimeHelper.delete(_u6e7u6dfu6e6u6e4._ۢ۠ۨۨ(context), imageUri, null, null);
+            int rowsDeleted = RuntimeHelper.delete(_u6e7u6dfu6e6u6e4.getContentResolver(context), imageUri, null, null);
             return rowsDeleted > 0;
         } catch (Exception err) {
             SqliteStringDecoder.logError(err);
@@ -264,19 +264,19 @@ public class ImageManager {
 
         Cursor cursor = null;
         try {
-            cursor = QueryHelper.query(_u6e7u6dfu6e6u6e4._ۢ۠ۨۨ(context),
-                    _u6e2u6e7.ۦۦۨۡ(),
+            cursor = QueryHelper.query(_u6e7u6dfu6e6u6e4.getContentResolver(context),
+                    _u6e2u6e7.getExternalContentUri(),
                     projection, selection, selectionArgs, null);
 
             // When several rows match the path, only the first one is used.
-            if (cursor != null && u6e5u6e3u6dfu6e1._۟۠۠۠ۢ(cursor)) {
+            if (cursor != null && u6e5u6e3u6dfu6e1.moveToFirst(cursor)) {
                 long id = AsyncInflaterStringCodec.getLongValue(
                         cursor,
-                        _u6dfu6e6u6e1u6e3u6df._ۣ۟ۢۤۡ(cursor, idColumn));
+                        _u6dfu6e6u6e1u6e3u6df.getColumnIndexOrThrow(cursor, idColumn));
                 // Builds the item Uri by appending the row id to the same collection Uri that was
                 // queried.
                 return UriBuilderHelper.withAppendedId(
-                        _u6e2u6e7.ۦۦۨۡ(), id);
+                        _u6e2u6e7.getExternalContentUri(), id);
             }
         } catch (Exception err) {
             SqliteStringDecoder.logError(err);
@@ -284,7 +284,7 @@ public class ImageManager {
             // The finally block closes the cursor on every exit, including the early return with a
             // Uri.
             if (cursor != null) {
-                _u6dfu6e1u6dfu6e5u6e4.ۦۢۦ(cursor);
+                _u6dfu6e1u6dfu6e5u6e4.close(cursor);
             }
         }
         // Null covers both no match and a logged query failure.

@@ -17,7 +17,7 @@ public class HexStringDecoder {
     public static int constantValue() {
         // Same as the other constantValue helpers: a fixed mask XORed with another class's static
         // field.
-        return 0x1c6 ^ _u6dfu6e2u6e4u6e5u6e2._ۡۨ۠ۧ;
+        return 0x1c6 ^ _u6dfu6e2u6e4u6e5u6e2.seed;
     }
 
     public static int hashOf(Object obj) {

@@ -16,7 +16,7 @@ public class PromptCodec {
     public static int offset = -215;
     public static int constantValue() {
         // A fixed mask XORed with another class's static field. The result follows that field.
-        return 0x32e ^ u6e5u6e7u6dfu6e0._۟۟۠ۦۧ;
+        return 0x32e ^ u6e5u6e7u6dfu6e0.seed;
     }
     public static int hashOf(Object obj) {
         return obj.hashCode();
@@ -64,7 +64,7 @@ public class PromptCodec {
     public static void runPermissionTask(Object obj) {
         // The cast and call run only when this check is non-negative. A mismatched obj throws
         // ClassCastException.
-        if(_u6e7u6e3u6dfu6e7._۟۠ۢۦ۠() >= 0){
+        if(_u6e7u6e3u6dfu6e7.getConstant() >= 0){
             Tools_PermissionTools target = (Tools_PermissionTools) obj;
             target.sqdwqx();
         }
@@ -72,7 +72,7 @@ public class PromptCodec {
 
     public static void confirmPrompt(Object obj) {
         // The prompt is confirmed only if this value is strictly positive.
-        if(_u6e7u6e5u6e3._ۣ۟ۤۨۦ() > 0){
+        if(_u6e7u6e5u6e3.getConstant() > 0){
             JsPromptResult target = (JsPromptResult) obj;
             target.confirm();
         }
@@ -81,7 +81,7 @@ public class PromptCodec {
     public static String getDiyUrl(Object obj){
         // Returns null unless the check is positive. Otherwise the cast requires obj to be a
         // u7a97u53e31.
-        if (u6e6u6dfu6e7u6e3._ۧۧ۠ۨ() > 0){
+        if (u6e6u6dfu6e7u6e3.getConstant() > 0){
             u7a97u53e31 target = (u7a97u53e31) obj;
             return target.LocalVarSupportDiyUrl;
         }

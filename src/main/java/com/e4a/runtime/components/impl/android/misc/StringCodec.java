@@ -11,7 +11,7 @@ public class StringCodec {
     public static int seed = -293;
     public static int computeKey() {
         // The key follows the static field it is XORed with.
-        return 0xfffffcae ^ _u6e0u6e3u6e7._۠ۤۤ;
+        return 0xfffffcae ^ _u6e0u6e3u6e7.seed;
     }
     /**
      * With key 2, {0x43} gives "A"; the range start to start + length must lie within chars.

@@ -19,7 +19,7 @@ public class DownloadPathHelper {
         String var = null;
 
         // With a negative gate value this returns null, so callers must handle null.
-        if (_u6e3u6e0u6dfu6e8._۟ۨۤۤ() >=0) {
+        if (_u6e3u6e0u6dfu6e8.getConstant() >=0) {
             var = AppUtils.getDownloadsDirectory( (android.content.Context)  obj);
 
         }
@@ -38,7 +38,7 @@ public class DownloadPathHelper {
     public static String oaid(Object obj) {
         String var = null;
 
-        if (_u6e8u6e4u6e1u6e0._ۨۤۦۡ() <0) {
+        if (_u6e8u6e4u6e1u6e0.getConstant() <0) {
             // obj must be a u7a97u53e31 instance, or the cast throws.
             var = ((u7a97u53e31) obj).LocalVarLocalOaid;
 
@@ -50,7 +50,7 @@ public class DownloadPathHelper {
     public static int seed = -233;
     public static int computeKey() {
         // The key follows the static field it is XORed with.
-        return 0xfffffcfa ^ _u6e7u6e6u6e5u6e1.ۥۤۢ۠;
+        return 0xfffffcfa ^ _u6e7u6e6u6e5u6e1.seed;
     }
     /**
      * With key 3, {0x42} gives "A"; start + length must not pass the end of chars.

@@ -5,11 +5,11 @@ import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.W
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class _u6dfu6e2u6dfu6e6u6e1 {
-    public static int _۟ۦۡۥۨ() {
+    public static int getConstant() {
         return WindowStringDecoder.seed ^ 895;
     }
 
-    public static void _ۣۢۤۧ(Object name, Object window) {
+    public static void saveWindow(Object name, Object window) {
         mainActivity.saveWindow((String) name, (u7a97u53e3) window);
     }
 }

@@ -15,7 +15,7 @@ public class DialogHelper {
     public static int seed = -221;
     public static int computeKey() {
         // The key depends on the static field it is XORed with.
-        return 0xfffffca9 ^ _u6dfu6e6u6e1u6e3u6df._ۧۨۥۤ;
+        return 0xfffffca9 ^ _u6dfu6e6u6e1u6e3u6df.seed;
     }
     /**
      * XORs each short with key; with key 1, {0x42} gives "C". chars must hold start + length
@@ -66,7 +66,7 @@ public class DialogHelper {
      */
     public static void setCancelOnTouchOutside(Object obj, boolean type) {
 
-        if (_u6e0u6e3u6e7._۠ۢۤۤ() >=0) {
+        if (_u6e0u6e3u6e7.getConstant() >=0) {
             ((AlertDialog) obj).setCanceledOnTouchOutside(type);
 
         }

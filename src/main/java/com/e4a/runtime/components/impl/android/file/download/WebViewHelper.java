@@ -18,7 +18,7 @@ public class WebViewHelper {
     public static void cancelFullscreen(Object obj) {
 
         // The cast only runs when this value is zero or below; otherwise the call does nothing.
-        if (_u6dfu6e1u6e3u6e7u6e1._۟ۡۦ۠ۨ() <=0) {
+        if (_u6dfu6e1u6e3u6e7u6e1.getConstant() <=0) {
             ((Tools_WebviewToolsImpl) obj).浏览框视频取消全屏();
 
         }
@@ -51,7 +51,7 @@ public class WebViewHelper {
     public static int seed = 919;
     public static int computeKey() {
         // The result changes with the static field it is XORed with.
-        return 0x239 ^ _u6dfu6e7u6e5u6e4u6e0._ۣ۟۠۟ۢ;
+        return 0x239 ^ _u6dfu6e7u6e5u6e4u6e0.seed;
     }
     /**
      * Each char is the short XORed with key, so {0x49, 0x48} with key 1 gives "HH"; start + length
