@@ -1,9 +1,9 @@
 package androidx.core.content;
 
-import androidx.loader._u6e7u6e7u6e7u6e3;
+import androidx.loader.LoaderCodec;
 
 public class ContentHelper {
     public static int getFlag() {
-        return 882 ^ _u6e7u6e7u6e7u6e3.seed;
+        return 882 ^ LoaderCodec.seed;
     }
 }

@@ -2,12 +2,12 @@ package com.e4a.runtime;
 
 import android.content.ClipData;
 import android.net.Uri;
-import android.support.v4.accessibilityservice._u6dfu6e1u6e4u6dfu6df;
+import android.support.v4.accessibilityservice.ContextProvider;
 
-import androidx.lifecycle.livedata.u6e6u6e8u6e6u6e4;
+import androidx.lifecycle.livedata.DialogTitleSetter;
 
 import com.e4a.runtime.components.impl.android.util.ImageHelper;
-import com.nostra13.universalimageloader.cache.disc.naming._u6dfu6e6u6e5u6e7u6e4;
+import com.nostra13.universalimageloader.cache.disc.naming.ListAndUrlHelper;
 
 public class RuntimeUriUtils {
 
@@ -32,7 +32,7 @@ public class RuntimeUriUtils {
     public static Uri toUri(Object target) {
         // The item is cast only when the check is positive. Otherwise the result is null without
         // touching target.
-        return _u6dfu6e6u6e5u6e7u6e4.getConstant() > 0 ? ((ClipData.Item) target).getUri() : null;
+        return ListAndUrlHelper.getConstant() > 0 ? ((ClipData.Item) target).getUri() : null;
     }
 
     /**
@@ -40,7 +40,7 @@ public class RuntimeUriUtils {
      */
     public static String uriToString(Object target) {
         // Returns null when the check is zero or less, so callers must handle null.
-        return u6e6u6e8u6e6u6e4.getConstant() > 0 ? ((Uri) target).toString() : null;
+        return DialogTitleSetter.getConstant() > 0 ? ((Uri) target).toString() : null;
     }
 
     /**
@@ -58,7 +58,7 @@ public class RuntimeUriUtils {
     public static int getFlag() {
         // Other classes gate calls on the sign of this value, so changing 545 or the field flips
         // those branches.
-        return 545 ^ _u6dfu6e1u6e4u6dfu6df.seed;
+        return 545 ^ ContextProvider.seed;
     }
 
     /**

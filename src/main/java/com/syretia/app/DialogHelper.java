@@ -1,11 +1,11 @@
 package com.syretia.app;
 
 import android.app.AlertDialog;
-import android.arch.core._u6e8u6dfu6e7u6df;
+import android.arch.core.ContentValuesHelper;
 import android.content.DialogInterface;
 import android.support.print.PrintProcessHelper;
 
-import androidx.appcompat.content.res._u6dfu6e3u6e7u6e1u6e8;
+import androidx.appcompat.content.res.ResourceFlags;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class DialogHelper {
     public static int seed = 918;
 
     public static int getConstant() {
-        return -989 ^ _u6dfu6e3u6e7u6e1u6e8.seed;
+        return -989 ^ ResourceFlags.seed;
     }
 
     /**
@@ -28,7 +28,7 @@ public class DialogHelper {
      * The window must be a u7a97u53e31, or the cast throws ClassCastException.
      */
     public static String getStartImage(Object window) {
-        if (_u6e8u6dfu6e7u6df.getConstant() < 0) {
+        if (ContentValuesHelper.getConstant() < 0) {
             return ((u7a97u53e31) window).LocalVarStartImage;
         } else {
             return null;

@@ -13,7 +13,7 @@ import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u9762u677f;
-import com.umeng.analytics.process._u6e2u6e4u6e7u6e5;
+import com.umeng.analytics.process.ProgramExit;
 
 /**
  * Window 1, which the main window opens after its first clock tick: a panel, a browser box, a
@@ -80,6 +80,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	}
 
 	public void ExitAppProcess() {
-		_u6e2u6e4u6e7u6e5.exitProgram();
+		ProgramExit.exitProgram();
 	}
 }

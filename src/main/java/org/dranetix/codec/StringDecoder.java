@@ -1,8 +1,8 @@
 package org.dranetix.codec;
 
-import android.support.v7.recyclerview.u6e5u6dfu6e1u6e6;
+import android.support.v7.recyclerview.RecyclerViewFlags;
 
-import com.umeng.umzid._u6e0u6e6u6e8;
+import com.umeng.umzid.UmzidFlags;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,14 +62,14 @@ public class StringDecoder {
      */
     public static void setWindowFlags(Object window, int flags, int flagsMask) {
         
-        if (_u6e0u6e6u6e8.getConstant() <= 0) {
+        if (UmzidFlags.getConstant() <= 0) {
             ((android.view.Window) window).setFlags(flags, flagsMask);
         }
     }
 
 
     public static int flagKey() {
-        return 0xffffff2d ^ u6e5u6dfu6e1u6e6.seed;
+        return 0xffffff2d ^ RecyclerViewFlags.seed;
     }
 
     

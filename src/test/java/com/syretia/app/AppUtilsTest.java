@@ -14,11 +14,11 @@ import android.support.drawerlayout.DrawerAppHelper;
 import android.view.View;
 
 import androidx.appcompat.content.res.ResourceHelper;
-import androidx.lifecycle.viewmodel._u6dfu6e5u6e5u6e2u6e4;
+import androidx.lifecycle.viewmodel.ViewHelper;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
-import com.nostra13.universalimageloader.core.process._u6e0u6e7u6dfu6e7;
+import com.nostra13.universalimageloader.core.process.SettingsReader;
 
 import java.io.File;
 import java.util.List;
@@ -71,7 +71,7 @@ public class AppUtilsTest {
     @Test
     public void mediaScanBroadcastsFileUri() {
         String path = new File(activity.getFilesDir(), "scan/picture.png").getAbsolutePath();
-        _u6dfu6e5u6e5u6e2u6e4.scanMediaFile(path);
+        ViewHelper.scanMediaFile(path);
         List<Intent> sent = shadowOf(activity.getApplication()).getBroadcastIntents();
         assertEquals(1, sent.size());
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, sent.get(0).getAction());
@@ -83,8 +83,8 @@ public class AppUtilsTest {
     public void settingsReadBack() {
         ResourceHelper.saveSettings("alpha", "first value");
         ResourceHelper.saveSettings("beta", "second value");
-        assertEquals("first value", _u6e0u6e7u6dfu6e7.readSetting("alpha"));
-        assertEquals("second value", _u6e0u6e7u6dfu6e7.readSetting("beta"));
-        assertEquals("", _u6e0u6e7u6dfu6e7.readSetting("never saved"));
+        assertEquals("first value", SettingsReader.readSetting("alpha"));
+        assertEquals("second value", SettingsReader.readSetting("beta"));
+        assertEquals("", SettingsReader.readSetting("never saved"));
     }
 }

@@ -12,7 +12,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 
-import androidx.collection._u6e2u6e3u6e4u6e3;
+import androidx.collection.ClockIntervalSetter;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
@@ -56,7 +56,7 @@ public class MainWindowTest {
         Object first = activity.getCurrentWindow();
         assertTrue(first instanceof u7a97u53e31);
         assertEquals(0, interval(main));
-        _u6e2u6e3u6e4u6e3.setInterval(main.时钟1, 1);
+        ClockIntervalSetter.setInterval(main.时钟1, 1);
         idle();
         assertSame(first, activity.getCurrentWindow());
         assertEquals(0, interval(main));

@@ -30,8 +30,8 @@ import android.arch.lifecycle.livedata.core.LiveDataStringCodec;
 import android.support.drawerlayout.DrawerAppHelper;
 import android.support.print.PrintProcessHelper;
 import androidx.appcompat.content.res.ResourceHelper;
-import androidx.loader._u6dfu6e0u6e3u6e2u6e3;
-import androidx.swiperefreshlayout._u6e1u6e6u6e0u6e1;
+import androidx.loader.WebProgressHelper;
+import androidx.swiperefreshlayout.ItemStyleHelper;
 
 import com.e4a.runtime.android.AndroidViewBridge;
 import com.e4a.runtime.android.mainActivity;
@@ -53,8 +53,8 @@ import com.e4a.runtime.events.ColorHelper;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.events.SubtitleHelper;
 import com.e4a.runtime.parameters.ParamUtils;
-import com.nostra13.universalimageloader.cache.disc.naming._u6dfu6e6u6e5u6e7u6e4;
-import com.nostra13.universalimageloader.core.process._u6dfu6e3u6e5u6e1u6df;
+import com.nostra13.universalimageloader.cache.disc.naming.ListAndUrlHelper;
+import com.nostra13.universalimageloader.core.process.ScreenOnHelper;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -84,7 +84,7 @@ public class Window1AndComponentsTest {
     public void windowOneProcessesRunThroughTheirProxies() {
         String home = "https://example.com/home";
         window1.HomeUrl = home;
-        assertSame(home, _u6dfu6e6u6e5u6e7u6e4.getHomeUrl(window1));
+        assertSame(home, ListAndUrlHelper.getHomeUrl(window1));
         AppExitHelper.addDiyUrl(window1);
         AppExitHelper.addDiyUrl(window1);
         String data = window1.LocalVarDiyUrlData;
@@ -119,12 +119,12 @@ public class Window1AndComponentsTest {
     public void imageListBoxForwardersReachTheListView() {
         u56feu7247u5217u8868u6846 list = new u56feu7247u5217u8868u6846(window1);
         ListView view = (ListView) list.getView();
-        _u6dfu6e6u6e5u6e7u6e4.setItemSubtitle(list, "first", "one");
-        _u6dfu6e6u6e5u6e7u6e4.setItemSubtitle(list, "second", "two");
+        ListAndUrlHelper.setItemSubtitle(list, "first", "one");
+        ListAndUrlHelper.setItemSubtitle(list, "second", "two");
         SubtitleHelper.setSubtitleText(list, 1, "changed");
-        _u6e1u6e6u6e0u6e1.setItemStyle(list, Typeface.BOLD);
-        androidx.lifecycle.viewmodel._u6dfu6e5u6e5u6e2u6e4.setFontSize(list, 20f);
-        _u6dfu6e6u6e5u6e7u6e4.setLineSpacing(list, 7);
+        ItemStyleHelper.setItemStyle(list, Typeface.BOLD);
+        androidx.lifecycle.viewmodel.ViewHelper.setFontSize(list, 20f);
+        ListAndUrlHelper.setLineSpacing(list, 7);
         assertEquals(2, view.getAdapter().getCount());
         LinearLayout row = (LinearLayout) view.getAdapter().getView(1, null, view);
         TextView title = row.findViewById(android.R.id.text1);
@@ -147,7 +147,7 @@ public class Window1AndComponentsTest {
         AndroidViewBridge.setDisplayMode(window1, 1);
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        _u6dfu6e3u6e5u6e1u6df.keepScreenOn();
+        ScreenOnHelper.keepScreenOn();
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         LiveDataStringCodec.setMargin(window1.面板1, 1, 2, 3, 4);
         ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) window1.面板1.getView().getLayoutParams();
@@ -203,7 +203,7 @@ public class Window1AndComponentsTest {
         WebEvents handler = new WebEvents();
         EventDispatcher.registerEvent(handler, "web", "进度改变");
         EventDispatcher.registerEvent(handler, "web", "浏览框视频取消全屏");
-        _u6dfu6e0u6e3u6e2u6e3.progressChanged(handler.web, 55);
+        WebProgressHelper.progressChanged(handler.web, 55);
         WebViewHelper.cancelFullscreen(handler.web);
         assertEquals(55, handler.progress);
         assertTrue(handler.cancelled);

@@ -1,18 +1,18 @@
 package com.e4a.runtime.android;
 
 import android.graphics.Rect;
-import android.support.compat.u6e5u6e7u6dfu6e0;
-import android.support.v4.hardware.display._u6dfu6e4u6e6u6e5u6e3;
-import android.support.v4.text.util._u6dfu6e2u6e3u6e7u6e0;
+import android.support.compat.CompatFlags;
+import android.support.v4.hardware.display.DisplayFlags;
+import android.support.v4.text.util.TextUtilConstants;
 
-import androidx.core.graphics.drawable._u6dfu6dfu6e5u6e4u6e8;
+import androidx.core.graphics.drawable.ExternalStorageHelper;
 
 import com.e4a.runtime.components.ComponentHelper;
 import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.Tools_Umeng;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.umeng.analytics.vshelper._u6e2u6e1u6e8u6e7;
+import com.umeng.analytics.vshelper.BitmapCompressor;
 
 public class AndroidViewBridge {
 
@@ -36,7 +36,7 @@ public class AndroidViewBridge {
     public static void jumpTo(Object target, Object url) {
         // The url argument is cast to String, so a non-String url throws ClassCastException when
         // the check passes.
-        if (_u6dfu6e4u6e6u6e5u6e3.getConstant() >= 0) {
+        if (DisplayFlags.getConstant() >= 0) {
             ((u6d4fu89c8u6846) target).跳转((String) url);
         }
     }
@@ -54,7 +54,7 @@ public class AndroidViewBridge {
      */
     public static void setDisplayMode(Object target, int mode) {
         // The window is cast only when the check is positive. Otherwise target is ignored.
-        if (_u6dfu6e2u6e3u6e7u6e0.getConstant() > 0) {
+        if (TextUtilConstants.getConstant() > 0) {
             ((u7a97u53e3) target).显示方式(mode);
         }
     }
@@ -71,7 +71,7 @@ public class AndroidViewBridge {
      */
     public static int getTop(Object target) {
         // Returns 0 when the check is negative, which cannot be told apart from a real top of 0.
-        return u6e5u6e7u6dfu6e0.getConstant() >= 0 ? ((Rect) target).top : 0;
+        return CompatFlags.getConstant() >= 0 ? ((Rect) target).top : 0;
     }
 
     /**
@@ -80,7 +80,7 @@ public class AndroidViewBridge {
     public static void invokeCsh(Object target, Object arg1, Object arg2) {
         // Both arguments are cast to String. A null passes the cast, while other types throw
         // ClassCastException.
-        if (_u6dfu6dfu6e5u6e4u6e8.getConstant() >= 0) {
+        if (ExternalStorageHelper.getConstant() >= 0) {
             ((Tools_Umeng) target).csh((String) arg1, (String) arg2);
         }
     }
@@ -90,7 +90,7 @@ public class AndroidViewBridge {
      */
     public static String getStoragePath() {
         // Returns null unless the check is negative, so callers must handle null.
-        return _u6e2u6e1u6e8u6e7.getConstant() < 0 ? AppUtils.取存储卡路径() : null;
+        return BitmapCompressor.getConstant() < 0 ? AppUtils.取存储卡路径() : null;
     }
 
     /**

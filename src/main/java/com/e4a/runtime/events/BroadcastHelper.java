@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.arch.core._u6e3u6e2u6e7u6e5;
-import androidx.core.hardware.display._u6e8u6e4u6e1u6e5;
+import androidx.arch.core.ArchCoreFlags;
+import androidx.core.hardware.display.WindowScrollSetter;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.misc.ActivityResultHelper;
@@ -17,7 +17,7 @@ public class BroadcastHelper {
 
     public static int getMask() {
         // The value follows the static field it is XORed with.
-        return 0x382 ^ _u6e3u6e2u6e7u6e5.seed;
+        return 0x382 ^ ArchCoreFlags.seed;
     }
 
     // Hex-decodes the input and XORs it with a randomly built key
@@ -59,7 +59,7 @@ public class BroadcastHelper {
     public static void getVisibleFrame(Object view, Object out) {
         // The frame is filled only when the check is negative; out must be a Rect that the call
         // writes into.
-        if (_u6e8u6e4u6e1u6e5.getConstant() < 0) {
+        if (WindowScrollSetter.getConstant() < 0) {
             ((View) view).getWindowVisibleDisplayFrame((Rect) out);
         }
     }

@@ -1,8 +1,8 @@
 package com.e4a.runtime.events;
 
-import android.support.v4.os._u6dfu6e3u6e1u6e1u6e6;
+import android.support.v4.os.OsFlags;
 
-import androidx.core._u6e4u6e8u6e5u6df;
+import androidx.core.CoreFlags;
 
 import com.e4a.runtime.components.u7a97u53e3;
 
@@ -15,7 +15,7 @@ public class ColorHelper {
      * The result changes only if the static field it is XORed with changes.
      */
     public static int getMask() {
-        return 0x158 ^ _u6e4u6e8u6e5u6df.seed;
+        return 0x158 ^ CoreFlags.seed;
     }
 
     // Hex-decodes the input and XORs it with a randomly built key
@@ -67,7 +67,7 @@ public class ColorHelper {
     public static void setBackgroundColor(Object target, int color) {
         // The cast runs only when the check is non-negative; a target of another type then throws
         // ClassCastException.
-        if (_u6dfu6e3u6e1u6e1u6e6.getConstant() >= 0) {
+        if (OsFlags.getConstant() >= 0) {
             ((u7a97u53e3) target).背景颜色(color);
         }
     }

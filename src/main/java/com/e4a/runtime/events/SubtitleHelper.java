@@ -1,9 +1,9 @@
 package com.e4a.runtime.events;
 
-import androidx.annotation._u6dfu6e6u6e8u6e1u6e1;
+import androidx.annotation.AnnotationChecks;
 
 import com.e4a.runtime.components.impl.android.filesAlt.u56feu7247u5217u8868u6846;
-import com.nostra13.universalimageloader.cache.disc.impl._u6dfu6e1u6e3u6e5u6e2;
+import com.nostra13.universalimageloader.cache.disc.impl.DiscCacheImplFlags;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,13 +15,13 @@ public class SubtitleHelper {
      * throws.
      */
     public static void setSubtitleText(Object target, int index, Object value) {
-        if (_u6dfu6e1u6e3u6e5u6e2.getConstant() > 0) {
+        if (DiscCacheImplFlags.getConstant() > 0) {
             ((u56feu7247u5217u8868u6846) target).置项目副标题(index, (String) value);
         }
     }
 
     public static int getFlag() {
-        return 0x17d ^ _u6dfu6e6u6e8u6e1u6e1.seed;
+        return 0x17d ^ AnnotationChecks.seed;
     }
 
     public static int hashOf(Object obj) {

@@ -1,6 +1,6 @@
 package com.e4a.runtime.parameters;
 
-import android.support.v4.net._u6e0u6e3u6e2;
+import android.support.v4.net.NetFlags;
 
 import com.e4a.runtime.components.impl.android.file.download.WebViewHelper;
 
@@ -69,7 +69,7 @@ public class ParamUtils {
      * Returns null whenever the check is positive, so callers must handle null.
      */
     public static String toStringOrNull(int value) {
-        if (_u6e0u6e3u6e2.getConstant() <= 0) {
+        if (NetFlags.getConstant() <= 0) {
             return Integer.toString(value);
         }
         return null;

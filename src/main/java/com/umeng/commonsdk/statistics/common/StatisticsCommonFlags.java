@@ -1,9 +1,9 @@
 package com.umeng.commonsdk.statistics.common;
 
-import com.nostra13.universalimageloader.core.process._u6dfu6e3u6e5u6e1u6df;
+import com.nostra13.universalimageloader.core.process.ScreenOnHelper;
 
 public class StatisticsCommonFlags {
     public static int getCheck() {
-        return 668 ^ _u6dfu6e3u6e5u6e1u6df.seed;
+        return 668 ^ ScreenOnHelper.seed;
     }
 }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android;
 
-import android.support.v4.content.res._u6e8u6dfu6e7u6e5;
+import android.support.v4.content.res.ContentResFlags;
 
 /**
  * 字符串解码辅助方法。
@@ -21,7 +21,7 @@ public class StringDecoder {
     }
 
     public static int getResourceMask() {
-        return 386 ^ _u6e8u6dfu6e7u6e5.seed;
+        return 386 ^ ContentResFlags.seed;
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93;
 
-import androidx.appcompat.app.u6e6u6e7u6e0u6e2;
+import androidx.appcompat.app.AppCompatAppConstants;
 
 import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.Tools_PermissionTools;
-import com.nostra13.universalimageloader.cache.disc.impl.ext._u6e0u6e6u6e0u6df;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.DiscCacheExtFlags;
 
 public class DialogStringDecoder {
     public static int seed = 324;
@@ -21,7 +21,7 @@ public class DialogStringDecoder {
     }
 
     public static int dialogFlag() {
-        return -1018 ^ u6e6u6e7u6e0u6e2.seed;
+        return -1018 ^ AppCompatAppConstants.seed;
     }
 
     /**
@@ -36,7 +36,7 @@ public class DialogStringDecoder {
      * a wrong type only fails inside that branch.
      */
     public static void releaseTools(Object tools) {
-        if (_u6e0u6e6u6e0u6df.getConstant() <= 0) {
+        if (DiscCacheExtFlags.getConstant() <= 0) {
             ((Tools_PermissionTools) tools).sqccqx();
         }
     }

@@ -1,10 +1,10 @@
 package com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93;
 
 import android.content.Intent;
-import android.support.v4.text.util.u6e6u6e7u6e6u6e4;
+import android.support.v4.text.util.TextUtilChecks;
 
-import androidx.lifecycle._u6dfu6e4u6e4u6e7u6e5;
-import androidx.lifecycle.viewmodel._u6dfu6e6u6e1u6e3u6df;
+import androidx.lifecycle.LifecycleConstants;
+import androidx.lifecycle.viewmodel.CursorHelper;
 
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.syretia.app.u7a97u53e31;
@@ -25,14 +25,14 @@ public class IntentStringDecoder {
     }
 
     public static int getIntentMask() {
-        return 722 ^ _u6dfu6e6u6e1u6e3u6df.seed;
+        return 722 ^ CursorHelper.seed;
     }
 
     /**
      * The call happens only when the gate is <= 0, and nothing happens otherwise.
      */
     public static void setZoomButtonEnabled(Object view, boolean enable) {
-        if (u6e6u6e7u6e6u6e4.getConstant() <= 0) {
+        if (TextUtilChecks.getConstant() <= 0) {
             ((u6d4fu89c8u6846) view).启用缩放按钮(enable);
         }
     }
@@ -42,7 +42,7 @@ public class IntentStringDecoder {
      * the result.
      */
     public static Intent setIntentType(Object intent, Object type) {
-        if (_u6dfu6e4u6e4u6e7u6e5.getConstant() <= 0) {
+        if (LifecycleConstants.getConstant() <= 0) {
             return ((Intent) intent).setType((String) type);
         }
         return null;

@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93;
 
-import android.support.v4.text._u6dfu6e1u6e3u6dfu6df;
+import android.support.v4.text.TextFlags;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogStringDecoder;
-import com.umeng.vt.diff.util._u6dfu6dfu6e4u6e4u6e6;
+import com.umeng.vt.diff.util.DiffUtilFlags;
 import com.syretia.app.u7a97u53e31;
 
 import java.io.File;
@@ -42,7 +42,7 @@ public class PermissionStringDecoder {
     }
 
     public static int permissionFlag() {
-        return -922 ^ _u6dfu6dfu6e4u6e4u6e6.seed;
+        return -922 ^ DiffUtilFlags.seed;
     }
 
     /**
@@ -50,7 +50,7 @@ public class PermissionStringDecoder {
      * that 0 from a real reading of 0.
      */
     public static int getSuspendedPressX(Object window) {
-        if (_u6dfu6e1u6e3u6dfu6df.getConstant() <= 0) {
+        if (TextFlags.getConstant() <= 0) {
             return ((u7a97u53e31) window).LocalVarSuspendedPressX;
         }
         return 0;

@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93;
 
-import android.support.v4.accessibilityservice._u6dfu6e1u6e4u6dfu6df;
+import android.support.v4.accessibilityservice.ContextProvider;
 import android.view.Window;
 
-import androidx.cursoradapter._u6e7u6e7u6e6u6e4;
+import androidx.cursoradapter.CursorAdapterFlags;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -28,13 +28,13 @@ public class WindowStringDecoder {
      * is raised.
      */
     public static void setBackgroundTransparent(Object component) {
-        if (_u6e7u6e7u6e6u6e4.getConstant() <= 0) {
+        if (CursorAdapterFlags.getConstant() <= 0) {
             u63a5u53e3u51fdu65701.SetBackgroundTransparent((ViewComponent) component);
         }
     }
 
     public static int getWindowMask() {
-        return 398 ^ _u6dfu6e1u6e4u6dfu6df.seed;
+        return 398 ^ ContextProvider.seed;
     }
 
     /**

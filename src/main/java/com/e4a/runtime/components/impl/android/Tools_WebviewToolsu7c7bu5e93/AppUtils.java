@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.app.AlertDialog;
-import android.arch.core._u6e8u6dfu6e7u6df;
+import android.arch.core.ContentValuesHelper;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -11,33 +11,33 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
-import android.support.coreui._u6e0u6dfu6e6u6e6;
-import android.support.coreutils._u6dfu6e2u6e5u6e3u6e1;
+import android.support.coreui.PreferenceWriter;
+import android.support.coreutils.StreamCloser;
 import android.support.print.PrintProcessHelper;
-import android.support.v4.accessibilityservice._u6dfu6e1u6e4u6dfu6df;
-import android.support.v4.media.session._u6e7u6e2u6df;
-import android.support.v4.text._u6e0u6e5u6e2u6e2;
-import android.support.v7.view.menu._u6e1u6e5u6e3u6e0;
+import android.support.v4.accessibilityservice.ContextProvider;
+import android.support.v4.media.session.PreferenceEditor;
+import android.support.v4.text.DownloadsUri;
+import android.support.v7.view.menu.StreamFlusher;
 
-import androidx.appcompat.widget.u6e5u6e3u6dfu6e1;
-import androidx.arch.core._u6e3u6e2u6e7u6e5;
-import androidx.constraintlayout.solver.widgets._u6dfu6e1u6dfu6e1u6e2;
-import androidx.coordinatorlayout.widget._u6dfu6e4u6e1u6e5u6e8;
-import androidx.coordinatorlayout.widget.u6e5u6e6u6e2;
-import androidx.core.graphics._u6dfu6e0u6e0u6e6u6e8;
-import androidx.core.graphics._u6e2u6e6u6e8u6e1;
-import androidx.core.graphics.drawable._u6dfu6dfu6e5u6e4u6e8;
-import androidx.core.text._u6dfu6e5u6e1u6e8u6e6;
-import androidx.core.util._u6e2u6e7;
-import androidx.core.view.animation._u6e2u6e7u6e4u6e2;
-import androidx.core.widget._u6e7u6dfu6e6u6e4;
-import androidx.cursoradapter._u6dfu6e0u6e3u6e8u6e7;
-import androidx.cursoradapter._u6e0u6e3u6e5u6e6;
-import androidx.lifecycle._u6dfu6e3u6e4u6e8u6e3;
-import androidx.lifecycle.livedata.u6e6u6e8u6e6u6e4;
-import androidx.lifecycle.viewmodel._u6dfu6e6u6e1u6e3u6df;
-import androidx.loader.content._u6e8u6e4u6e3u6e1;
-import androidx.viewpager.widget._u6e2u6e0u6e4u6e6;
+import androidx.appcompat.widget.CursorNavigator;
+import androidx.arch.core.ArchCoreFlags;
+import androidx.constraintlayout.solver.widgets.BuildVersion;
+import androidx.coordinatorlayout.widget.ColumnIndexHelper;
+import androidx.coordinatorlayout.widget.FilePathHelper;
+import androidx.core.graphics.MediaTypeHelper;
+import androidx.core.graphics.CursorStringReader;
+import androidx.core.graphics.drawable.ExternalStorageHelper;
+import androidx.core.text.UriParser;
+import androidx.core.util.MediaUris;
+import androidx.core.view.animation.TextComparer;
+import androidx.core.widget.ResolverHelper;
+import androidx.cursoradapter.CursorUriHelper;
+import androidx.cursoradapter.DialogPrefsHelper;
+import androidx.lifecycle.DialogShower;
+import androidx.lifecycle.livedata.DialogTitleSetter;
+import androidx.lifecycle.viewmodel.CursorHelper;
+import androidx.loader.content.StreamOpener;
+import androidx.viewpager.widget.ActivityStarter;
 
 import com.e4a.runtime.annotations.TextDecoder;
 import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.PermissionStringDecoder;
@@ -47,55 +47,55 @@ import com.e4a.runtime.components.impl.android.path.DownloadPathHelper;
 import com.e4a.runtime.components.impl.android.codec.ResourceHelper;
 import com.e4a.runtime.components.impl.android.codec.QueryHelper;
 import com.e4a.runtime.events.BroadcastHelper;
-import com.nostra13.universalimageloader.cache.disc.naming._u6dfu6e6u6e5u6e7u6e4;
-import com.nostra13.universalimageloader.core.assist._u6dfu6e2u6dfu6e0u6e1;
-import com.umeng.analytics.filter._u6dfu6e1u6dfu6e5u6e4;
-import com.umeng.analytics.pro._u6e7u6e6u6e5u6e1;
-import com.umeng.analytics.vshelper._u6dfu6dfu6e1u6e4u6df;
-import com.umeng.analytics.vshelper._u6e2u6e1u6e8u6e7;
-import com.umeng.ccg._u6e1u6e3u6dfu6e5;
-import com.umeng.commonsdk.internal.utils._u6dfu6dfu6e1u6e7u6e5;
-import com.umeng.commonsdk.listener._u6e0u6e2u6e3u6e5;
+import com.nostra13.universalimageloader.cache.disc.naming.ListAndUrlHelper;
+import com.nostra13.universalimageloader.core.assist.UriTextHelper;
+import com.umeng.analytics.filter.CursorCloser;
+import com.umeng.analytics.pro.PreferenceReader;
+import com.umeng.analytics.vshelper.VsHelper;
+import com.umeng.analytics.vshelper.BitmapCompressor;
+import com.umeng.ccg.IntentHelper;
+import com.umeng.commonsdk.internal.utils.InternalFileUtils;
+import com.umeng.commonsdk.listener.PreferenceApplier;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.dranetix.com.miui.deviceid._u6e8u6e5u6e8;
+import org.dranetix.com.miui.deviceid.DeviceIdHelper;
 
 public class AppUtils {
 
     // ================= 1. 弹窗提示 =================
     public static void xxk(String title, String message, String btnText) {
-        Context context = _u6dfu6e1u6e4u6dfu6df.getContext();
+        Context context = ContextProvider.getContext();
         
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        u6e6u6e8u6e6u6e4.setTitle(builder, title);
-        _u6e0u6e3u6e5u6e6.setMessage(builder, message);
+        DialogTitleSetter.setTitle(builder, title);
+        DialogPrefsHelper.setMessage(builder, message);
         
         // 设置按钮点击事件（传入 null 表示点击后只关闭弹窗）
         com.syretia.app.DialogHelper.createPositiveButton(builder, btnText, null);
         
-        AlertDialog dialog = _u6dfu6e0u6e3u6e8u6e7.create(builder);
+        AlertDialog dialog = CursorUriHelper.create(builder);
 
         // 弹窗不可取消
         DialogHelper.setCancelOnTouchOutside(dialog, false);
         // The dialog is shown with cancel disabled, so only the single button closes it. Passing
         // null as that button's listener means the click just dismisses the dialog.
-        _u6dfu6e3u6e4u6e8u6e3.show(dialog);
+        DialogShower.show(dialog);
     }
 
     // ================= 2. 打开浏览器 =================
     public static void dkzdwz(String url) {
         try {
-            Context context = _u6dfu6e1u6e4u6dfu6df.getContext();
+            Context context = ContextProvider.getContext();
             // The intent action is decoded from table entries 0 to 25, and the url is parsed into
             // the data Uri. Any exception, including a bad url or no matching activity, is
             // swallowed, so the caller gets no signal of failure.
-            Intent intent = new Intent(_u6dfu6e6u6e5u6e7u6e4.decodeChars(getCodeTable(), 0, 26, 2253), _u6dfu6e5u6e1u6e8u6e6.parseUri(url));
+            Intent intent = new Intent(ListAndUrlHelper.decodeChars(getCodeTable(), 0, 26, 2253), UriParser.parseUri(url));
             // 启动 Activity
-            _u6e2u6e0u6e4u6e6.startActivity(context, intent);
+            ActivityStarter.startActivity(context, intent);
         } catch (Exception e) {
             // 忽略异常
         }
@@ -103,14 +103,14 @@ public class AppUtils {
 
     // ================= 3. 以文件 Uri 发送广播 =================
     public static void gxxtxc(String filePath) {
-        Context context = _u6dfu6e1u6e4u6dfu6df.getContext();
+        Context context = ContextProvider.getContext();
         // The action comes from entries 93 to 137. The file path is not checked for existence
         // before it is wrapped in a Uri.
         Intent intent = new Intent(PermissionStringDecoder.decodeShorts(getCodeTable(), 93, 45, 1176));
         File file = new File(filePath); 
         
-        Uri contentUri = _u6dfu6e0u6e3u6e8u6e7.fromFile(file);
-        _u6e1u6e3u6dfu6e5.setData(intent, contentUri);
+        Uri contentUri = CursorUriHelper.fromFile(file);
+        IntentHelper.setData(intent, contentUri);
         
         // The broadcast is sent from the context returned by the same accessor the other methods
         // use. An empty or missing path still produces a broadcast.
@@ -121,13 +121,13 @@ public class AppUtils {
         String dirPath;
 
         // ========== 安卓 10 及以上
-        if (_u6dfu6e1u6dfu6e1u6e2.getSdkInt() >= Build.VERSION_CODES.Q) {
-            Context context = _u6dfu6e1u6e4u6dfu6df.getContext();
+        if (BuildVersion.getSdkInt() >= Build.VERSION_CODES.Q) {
+            Context context = ContextProvider.getContext();
             dirPath = DownloadPathHelper.downloadsDir(context);
         } 
         // ========== 安卓 9 及以下
         else {
-            dirPath = _u6dfu6dfu6e5u6e4u6e8.getExternalStoragePath();
+            dirPath = ExternalStorageHelper.getExternalStoragePath();
         }
 
         return dirPath;
@@ -139,7 +139,7 @@ public class AppUtils {
 String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCodeTable(), 70, 3, 2589), PermissionStringDecoder.decodeShorts(getCodeTable(), 73, 5, 1929)};
 
         // 1. 使用MediaStore查询
-        ContentResolver resolver = _u6e7u6dfu6e6u6e4.getContentResolver(context);
+        ContentResolver resolver = ResolverHelper.getContentResolver(context);
 
         // 要查询的列
         String[] projection = DOWNLOAD_12;
@@ -151,7 +151,7 @@ String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCode
         String[] selectionArgs = {ResourceHelper.getDownloadDirName()};
 
         // 执行查询
-        Uri queryUri = _u6e0u6e5u6e2u6e2.getDownloadsUri();
+        Uri queryUri = DownloadsUri.getDownloadsUri();
         Cursor cursor = QueryHelper.query(
             resolver,
             queryUri,
@@ -162,24 +162,24 @@ String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCode
         );
 
         // 解析查询结果
-        if (cursor != null && u6e5u6e3u6dfu6e1.moveToFirst(cursor)) {
+        if (cursor != null && CursorNavigator.moveToFirst(cursor)) {
     // The column name is taken from the projection rather than repeated, which keeps the lookup in
     // step with the query.
     String columnName = DOWNLOAD_12[1];
-    int pathIndex = _u6dfu6e4u6e1u6e5u6e8.getColumnIndex(cursor, columnName);
+    int pathIndex = ColumnIndexHelper.getColumnIndex(cursor, columnName);
 
-    String path = _u6e2u6e6u6e8u6e1.getString(cursor, pathIndex);
+    String path = CursorStringReader.getString(cursor, pathIndex);
 
-    _u6dfu6e1u6dfu6e5u6e4.close(cursor); // 关闭Cursor
+    CursorCloser.close(cursor); // 关闭Cursor
 
     return path;
 }
         if (cursor != null) {
-            _u6dfu6e1u6dfu6e5u6e4.close(cursor); // 关闭无结果的Cursor
+            CursorCloser.close(cursor); // 关闭无结果的Cursor
         }
 
         // 2. 查询失败：使用公共下载目录路径
-        return u6e5u6e6u6e2.getAbsolutePath(StorageDirs.getPublicDir(ResourceHelper.getDownloadDirName()));
+        return FilePathHelper.getAbsolutePath(StorageDirs.getPublicDir(ResourceHelper.getDownloadDirName()));
     }
 
     /**
@@ -188,66 +188,66 @@ String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCode
      */
     public static String fileSaveToPublic(Context context, String fileName,Bitmap bitmap) {
         String imagePath = null;
-        if(_u6dfu6e1u6dfu6e1u6e2.getSdkInt() >= Build.VERSION_CODES.Q){
-            String relativeDir = _u6dfu6e0u6e0u6e6u6e8.getMimeType();
+        if(BuildVersion.getSdkInt() >= Build.VERSION_CODES.Q){
+            String relativeDir = MediaTypeHelper.getMimeType();
             ContentValues values = new ContentValues();
             // On Q and above, three content values are set: the display name, a decoded type
             // string from entries 48 to 56, and the relative directory. An insert without them
             // would place the file differently.
-            _u6e8u6dfu6e7u6df.put(values, PermissionStringDecoder.decodeShorts(getCodeTable(), 26, 13, 2179), fileName);
-            _u6e8u6dfu6e7u6df.put(values, PermissionStringDecoder.decodeShorts(getCodeTable(), 39, 9, 2700), PermissionStringDecoder.decodeShorts(getCodeTable(), 48, 9, 1945));
-            _u6e8u6dfu6e7u6df.put(values, _u6dfu6e6u6e1u6e3u6df.decodeChars(getCodeTable(), 57, 13, 2162), relativeDir);
-            Uri uri = _u6dfu6dfu6e1u6e4u6df.insert(_u6e7u6dfu6e6u6e4.getContentResolver(context), _u6e2u6e7.getExternalContentUri(), values);
+            ContentValuesHelper.put(values, PermissionStringDecoder.decodeShorts(getCodeTable(), 26, 13, 2179), fileName);
+            ContentValuesHelper.put(values, PermissionStringDecoder.decodeShorts(getCodeTable(), 39, 9, 2700), PermissionStringDecoder.decodeShorts(getCodeTable(), 48, 9, 1945));
+            ContentValuesHelper.put(values, CursorHelper.decodeChars(getCodeTable(), 57, 13, 2162), relativeDir);
+            Uri uri = VsHelper.insert(ResolverHelper.getContentResolver(context), MediaUris.getExternalContentUri(), values);
             // 判断文件是否正常写入，写入成功返回图片路径，否则直接返回null
             if(uri != null){
                 OutputStream outputStream = null;
                 try {
-                    outputStream = _u6e8u6e4u6e3u6e1.openOutputStream(_u6e7u6dfu6e6u6e4.getContentResolver(context), uri);
+                    outputStream = StreamOpener.openOutputStream(ResolverHelper.getContentResolver(context), uri);
                     // The bitmap is compressed at quality 100. The format comes from the accessor
                     // call.
-                    _u6e2u6e1u6e8u6e7.compress(bitmap, PrintProcessHelper.getCompressFormat(), 100, outputStream);
-                    _u6e1u6e5u6e3u6e0.flush(outputStream);
+                    BitmapCompressor.compress(bitmap, PrintProcessHelper.getCompressFormat(), 100, outputStream);
+                    StreamFlusher.flush(outputStream);
                     // The path is set only after the write and the call on the stream both return,
                     // so a failure midway leaves it null.
-                    imagePath = _u6dfu6e2u6dfu6e0u6e1.uriToString(uri);
+                    imagePath = UriTextHelper.uriToString(uri);
                 } catch (IOException e) {
-                    _u6e0u6e3u6e5u6e6.logException(e);
+                    DialogPrefsHelper.logException(e);
                 } finally {
                     // The finally block always runs, so the stream is handled again even after the
                     // earlier call inside try.
                     if (outputStream != null) {
                         try {
-                            _u6e8u6e5u6e8.close(outputStream);
+                            DeviceIdHelper.close(outputStream);
                         } catch (IOException e) {
-                            _u6e0u6e3u6e5u6e6.logException(e);
+                            DialogPrefsHelper.logException(e);
                         }
                     }
                 }
             }
         }else {
-            String savePathDirectory = _u6dfu6e0u6e0u6e6u6e8.getMimeType();
+            String savePathDirectory = MediaTypeHelper.getMimeType();
             FileOutputStream outputStream = null;
             File file;
             try {
                 File savePath = StorageDirs.getPublicDir(savePathDirectory);
                 // The file is written when either check on the directory passes. If both fail,
                 // imagePath stays null and no exception is raised.
-                if(_u6dfu6dfu6e1u6e7u6e5.exists(savePath) || PermissionStringDecoder.makeDirectory(savePath)){
+                if(InternalFileUtils.exists(savePath) || PermissionStringDecoder.makeDirectory(savePath)){
                     file = new File(savePath,fileName);
                     outputStream = new FileOutputStream(file);
-                    _u6e2u6e1u6e8u6e7.compress(bitmap, PrintProcessHelper.getCompressFormat(), 100, outputStream);
+                    BitmapCompressor.compress(bitmap, PrintProcessHelper.getCompressFormat(), 100, outputStream);
                     TextDecoder.close(outputStream);
                     // 判断文件是否正常写入，写入成功返回图片路径，否则直接返回null
-                    imagePath = _u6dfu6dfu6e1u6e7u6e5.toPath(file);
+                    imagePath = InternalFileUtils.toPath(file);
                 }
             } catch (IOException e) {
-                _u6e0u6e3u6e5u6e6.logException(e);
+                DialogPrefsHelper.logException(e);
             } finally {
                 if (outputStream != null) {
                     try {
-                        _u6dfu6e2u6e5u6e3u6e1.close(outputStream);
+                        StreamCloser.close(outputStream);
                     } catch (IOException e) {
-                        _u6e0u6e3u6e5u6e6.logException(e);
+                        DialogPrefsHelper.logException(e);
                     }
                 }
             }
@@ -258,21 +258,21 @@ String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCode
      // ================= 4. 配置管理 =================
     public static String 读取设置(String keyName) {
         // The default comes from an accessor and is also the fallback on any exception.
-        String defaultValue = _u6dfu6dfu6e5u6e4u6e8.emptyText();
+        String defaultValue = ExternalStorageHelper.emptyText();
         
         try {
-            Context context = _u6dfu6e1u6e4u6dfu6df.getContext();
+            Context context = ContextProvider.getContext();
             // 尝试读取
-            SharedPreferences prefs = _u6e0u6e3u6e5u6e6.getSharedPreferences(
+            SharedPreferences prefs = DialogPrefsHelper.getSharedPreferences(
                     context, 
                     PermissionStringDecoder.decodeShorts(getCodeTable(),143,5,1152),
                     Context.MODE_PRIVATE
             );
             // 读取
-            String result = _u6e7u6e6u6e5u6e1.getString(prefs, keyName, defaultValue);
+            String result = PreferenceReader.getString(prefs, keyName, defaultValue);
             
             // 读取结果为 null 或等于默认值时返回默认值
-            if (result == null || _u6e2u6e7u6e4u6e2.textEquals(result, defaultValue)) {
+            if (result == null || TextComparer.textEquals(result, defaultValue)) {
                 return defaultValue;
             }
             return result;
@@ -284,20 +284,20 @@ String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCode
     }
 
     public static void 保存设置(String keyName, String value) {
-        Context context = _u6dfu6e1u6e4u6dfu6df.getContext();
+        Context context = ContextProvider.getContext();
 
         // Preferences are opened in MODE_PRIVATE, so only this app's uid can read them.
-        SharedPreferences prefs = _u6e0u6e3u6e5u6e6.getSharedPreferences(
+        SharedPreferences prefs = DialogPrefsHelper.getSharedPreferences(
                 context, 
                 PermissionStringDecoder.decodeShorts(getCodeTable(),128+10,5,3221),
                 Context.MODE_PRIVATE
         );
 
         // 写入并提交
-        SharedPreferences.Editor editor = _u6e7u6e2u6df.edit(prefs);
-        _u6e0u6dfu6e6u6e6.putString(editor, keyName, value);
+        SharedPreferences.Editor editor = PreferenceEditor.edit(prefs);
+        PreferenceWriter.putString(editor, keyName, value);
         // The edit is finished by this call, and any failure in it is not reported to the caller.
-        _u6e0u6e2u6e3u6e5.apply(editor);
+        PreferenceApplier.apply(editor);
     }
 
  /**
@@ -333,7 +333,7 @@ String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCode
 public static short[] getCodeTable(){
     // The table is returned only while this call yields a value below zero. Zero or any positive
     // value selects the null branch.
-    if (_u6e3u6e2u6e7u6e5.getConstant() < 0){
+    if (ArchCoreFlags.getConstant() < 0){
         return codeTable;
     } else {
         return null;

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
-import android.arch.core._u6e8u6dfu6e7u6df;
+import android.arch.core.ContentValuesHelper;
 import android.arch.lifecycle.livedata.core.LiveDataStringCodec;
 import android.content.ContentValues;
 import android.content.Context;
@@ -8,30 +8,28 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.support.asynclayoutinflater.AsyncInflaterStringCodec;
-import android.support.coreutils._u6dfu6e2u6e5u6e3u6e1;
+import android.support.coreutils.StreamCloser;
 import android.support.loader.LoaderHelper;
 import android.support.print.PrintProcessHelper;
 import android.support.v4.accessibilityservice.ContextProvider;
-import android.support.v4.accessibilityservice._u6dfu6e1u6e4u6dfu6df;
 import android.support.v4.animation.AnimationHelper;
 import android.support.v4.view.UriBuilderHelper;
 
 import androidx.appcompat.widget.StreamWriter;
-import androidx.appcompat.widget.u6e5u6e3u6dfu6e1;
+import androidx.appcompat.widget.CursorNavigator;
 import androidx.arch.core.internal.FileDeleter;
 import androidx.collection.FileUtils;
-import androidx.constraintlayout.solver.widgets._u6dfu6e1u6dfu6e1u6e2;
+import androidx.constraintlayout.solver.widgets.BuildVersion;
 import androidx.core.content.ContentHelper;
 import androidx.core.database.sqlite.SqliteStringDecoder;
-import androidx.core.graphics._u6dfu6e0u6e0u6e6u6e8;
+import androidx.core.graphics.MediaTypeHelper;
 import androidx.core.graphics.ThrowableHelper;
-import androidx.core.util._u6e2u6e7;
-import androidx.core.widget._u6e7u6dfu6e6u6e4;
+import androidx.core.util.MediaUris;
+import androidx.core.widget.ResolverHelper;
 import androidx.cursoradapter.CursorUriHelper;
-import androidx.cursoradapter._u6dfu6e0u6e3u6e8u6e7;
-import androidx.cursoradapter._u6e0u6e3u6e5u6e6;
-import androidx.lifecycle.viewmodel._u6dfu6e6u6e1u6e3u6df;
-import androidx.loader.content._u6e8u6e4u6e3u6e1;
+import androidx.cursoradapter.DialogPrefsHelper;
+import androidx.lifecycle.viewmodel.CursorHelper;
+import androidx.loader.content.StreamOpener;
 
 import com.e4a.runtime.RuntimeUriUtils;
 import com.e4a.runtime.collections.RuntimeHelper;
@@ -40,18 +38,18 @@ import com.e4a.runtime.components.impl.android.misc.StringCodec;
 import com.e4a.runtime.components.impl.android.codec.QueryHelper;
 import com.nostra13.universalimageloader.core.display.DisplayFileWriter;
 import com.nostra13.universalimageloader.utils.ImageLoaderUtils;
-import com.umeng.analytics.filter._u6dfu6e1u6dfu6e5u6e4;
-import com.umeng.analytics.vshelper._u6dfu6dfu6e1u6e4u6df;
-import com.umeng.ccg._u6e1u6e3u6dfu6e5;
+import com.umeng.analytics.filter.CursorCloser;
+import com.umeng.analytics.vshelper.VsHelper;
+import com.umeng.ccg.IntentHelper;
 import com.umeng.commonsdk.framework.FrameworkWriter;
-import com.umeng.commonsdk.internal.utils._u6dfu6dfu6e1u6e7u6e5;
+import com.umeng.commonsdk.internal.utils.InternalFileUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.dranetix.com.miui.deviceid._u6e8u6e5u6e8;
+import org.dranetix.com.miui.deviceid.DeviceIdHelper;
 
 /**
  * Static helpers that save image bytes into the shared pictures collection and delete them again.
@@ -76,7 +74,7 @@ public class ImageManager {
      * @param imageData 字节
      */
     public static void bctp(String imagePath, byte[] imageData) {
-        Context context = _u6dfu6e1u6e4u6dfu6df.getContext();
+        Context context = ContextProvider.getContext();
         DisplayFileWriter.writeBytes(context, imagePath, imageData);
     }
 
@@ -86,7 +84,7 @@ public class ImageManager {
      * @param imagePath 文件路径
      */
     public static void sctp(String imagePath) {
-        Context context = _u6dfu6e1u6e4u6dfu6df.getContext();
+        Context context = ContextProvider.getContext();
         FileDeleter.deleteFile(context, imagePath);
     }
 
@@ -103,7 +101,7 @@ public class ImageManager {
                                                 byte[] imageData) {
         // The returned path comes from whichever branch runs. Both branches can return null,
         // either through their own failure handling or when their gate flag is not met.
-        if (_u6dfu6e1u6dfu6e1u6e2.getSdkInt() >= 29) { // Android 10+ (API 29)
+        if (BuildVersion.getSdkInt() >= 29) { // Android 10+ (API 29)
             return saveImageWithMediaStoreGuarded(context, fileName, imageData);
         } else {
             return saveImageWithFileGuarded(context, fileName, imageData);
@@ -118,23 +116,23 @@ public class ImageManager {
         // Each decode call takes one contiguous slice of the table: 0–3, 3–10, 10–23, 23–32,
         // 32–41, 41–54, 54–70 and 70–115. Together they cover all 115 entries. Changing the table
         // means moving every offset and length after the edit.
-        _u6e8u6dfu6e7u6df.put(values, StringCodec.decodeChars(getShortTable(), 10, 13, 2316), fileName);
-        _u6e8u6dfu6e7u6df.put(values, StringCodec.decodeChars(getShortTable(), 23, 9, 3206),
+        ContentValuesHelper.put(values, StringCodec.decodeChars(getShortTable(), 10, 13, 2316), fileName);
+        ContentValuesHelper.put(values, StringCodec.decodeChars(getShortTable(), 23, 9, 3206),
                 StringCodec.decodeChars(getShortTable(), 32, 9, 3154));
-        _u6e8u6dfu6e7u6df.put(values, StringCodec.decodeChars(getShortTable(), 41, 13, 820),
-                _u6dfu6e0u6e0u6e6u6e8.getMimeType());
+        ContentValuesHelper.put(values, StringCodec.decodeChars(getShortTable(), 41, 13, 820),
+                MediaTypeHelper.getMimeType());
 
         // 插入记录并获取Uri
         Uri collection = CursorUriHelper.parseUri(StringCodec.decodeChars(getShortTable(), 54, 16, 2628));
         // If the insert gives no row, nothing is written and the caller gets null.
-        Uri uri = _u6dfu6dfu6e1u6e4u6df.insert(_u6e7u6dfu6e6u6e4.getContentResolver(context), collection, values);
+        Uri uri = VsHelper.insert(ResolverHelper.getContentResolver(context), collection, values);
         if (uri == null) {
             return null;
         }
 
         // 写入文件数据
         try {
-            OutputStream out = _u6e8u6e4u6e3u6e1.openOutputStream(_u6e7u6dfu6e6u6e4.getContentResolver(context), uri);
+            OutputStream out = StreamOpener.openOutputStream(ResolverHelper.getContentResolver(context), uri);
             if (out != null) {
                 String path;
                 // This is hand-written try-with-resources. The stream is closed on both the
@@ -144,7 +142,7 @@ public class ImageManager {
                     path = RuntimeUriUtils.uriToString(uri); // 转为实际文件路径返回
                 } catch (Throwable err) {
                     try {
-                        _u6e8u6e5u6e8.close(out);
+                        DeviceIdHelper.close(out);
                     } catch (Throwable closeErr) {
                         // If close fails after a write failure, the close error is attached as
                         // suppressed. The rethrown error is still the original write failure.
@@ -152,11 +150,11 @@ public class ImageManager {
                     }
                     throw err;
                 }
-                _u6e8u6e5u6e8.close(out);
+                DeviceIdHelper.close(out);
                 return path;
             }
         } catch (IOException err) {
-            _u6e0u6e3u6e5u6e6.logException(err);
+            DialogPrefsHelper.logException(err);
         }
 
         // Reached when the resolver returns no output stream, or after a logged IOException.
@@ -167,7 +165,7 @@ public class ImageManager {
     private static String saveImageWithFile(Context context, String fileName,
                                             byte[] imageData) {
         // 获取图片目录
-        File picturesDir = StorageDirs.getPublicDir(_u6dfu6e0u6e0u6e6u6e8.getMimeType());
+        File picturesDir = StorageDirs.getPublicDir(MediaTypeHelper.getMimeType());
 
         // 创建文件
         File imageFile = new File(picturesDir, fileName);
@@ -180,12 +178,12 @@ public class ImageManager {
                 FrameworkWriter.write(fos, imageData);
 
                 // 通知媒体库扫描新文件
-                scanFileGuarded(_u6dfu6e1u6e4u6dfu6df.getContext(), imageFile);
+                scanFileGuarded(ContextProvider.getContext(), imageFile);
 
-                path = _u6dfu6dfu6e1u6e7u6e5.toPath(imageFile);
+                path = InternalFileUtils.toPath(imageFile);
             } catch (Throwable err) {
                 try {
-                    _u6dfu6e2u6e5u6e3u6e1.close(fos);
+                    StreamCloser.close(fos);
                 } catch (Throwable closeErr) {
                     ThrowableHelper.addSuppressed(err, closeErr);
                 }
@@ -193,10 +191,10 @@ public class ImageManager {
                 // converted to null below.
                 throw err;
             }
-            _u6dfu6e2u6e5u6e3u6e1.close(fos);
+            StreamCloser.close(fos);
             return path;
         } catch (IOException err) {
-            _u6e0u6e3u6e5u6e6.logException(err);
+            DialogPrefsHelper.logException(err);
             return null;
         }
     }   // end saveImageWithFile
@@ -204,7 +202,7 @@ public class ImageManager {
 
     private static void scanFile(Context context, File file) {
         Intent intent = new Intent(StringCodec.decodeChars(getShortTable(), 70, 45, 3057));
-        _u6e1u6e3u6dfu6e5.setData(intent, _u6dfu6e0u6e3u6e8u6e7.fromFile(file));
+        IntentHelper.setData(intent, CursorUriHelper.fromFile(file));
         PrintProcessHelper.broadcast(context, intent);
     }   // end scanFile
 
@@ -222,9 +220,9 @@ public class ImageManager {
 
         // A path that does not exist on disk returns false on every API level, before any resolver
         // call.
-        if (_u6dfu6dfu6e1u6e7u6e5.exists(file)) {
+        if (InternalFileUtils.exists(file)) {
             // 常规删除尝试
-            if (_u6dfu6e1u6dfu6e1u6e2.getSdkInt() >= 29) { // Android 10+
+            if (BuildVersion.getSdkInt() >= 29) { // Android 10+
                 return deleteImageGuarded(context, imageUri);
             } else 
                 return FileUtils.delete(file);
@@ -242,7 +240,7 @@ public class ImageManager {
         try {
             // The where clause and its arguments are null, so the call is bounded only by the Uri
             // from the lookup. Success means at least one row was removed.
-            int rowsDeleted = RuntimeHelper.delete(_u6e7u6dfu6e6u6e4.getContentResolver(context), imageUri, null, null);
+            int rowsDeleted = RuntimeHelper.delete(ResolverHelper.getContentResolver(context), imageUri, null, null);
             return rowsDeleted > 0;
         } catch (Exception err) {
             SqliteStringDecoder.logError(err);
@@ -264,19 +262,19 @@ public class ImageManager {
 
         Cursor cursor = null;
         try {
-            cursor = QueryHelper.query(_u6e7u6dfu6e6u6e4.getContentResolver(context),
-                    _u6e2u6e7.getExternalContentUri(),
+            cursor = QueryHelper.query(ResolverHelper.getContentResolver(context),
+                    MediaUris.getExternalContentUri(),
                     projection, selection, selectionArgs, null);
 
             // When several rows match the path, only the first one is used.
-            if (cursor != null && u6e5u6e3u6dfu6e1.moveToFirst(cursor)) {
+            if (cursor != null && CursorNavigator.moveToFirst(cursor)) {
                 long id = AsyncInflaterStringCodec.getLongValue(
                         cursor,
-                        _u6dfu6e6u6e1u6e3u6df.getColumnIndexOrThrow(cursor, idColumn));
+                        CursorHelper.getColumnIndexOrThrow(cursor, idColumn));
                 // Builds the item Uri by appending the row id to the same collection Uri that was
                 // queried.
                 return UriBuilderHelper.withAppendedId(
-                        _u6e2u6e7.getExternalContentUri(), id);
+                        MediaUris.getExternalContentUri(), id);
             }
         } catch (Exception err) {
             SqliteStringDecoder.logError(err);
@@ -284,7 +282,7 @@ public class ImageManager {
             // The finally block closes the cursor on every exit, including the early return with a
             // Uri.
             if (cursor != null) {
-                _u6dfu6e1u6dfu6e5u6e4.close(cursor);
+                CursorCloser.close(cursor);
             }
         }
         // Null covers both no match and a logged query failure.

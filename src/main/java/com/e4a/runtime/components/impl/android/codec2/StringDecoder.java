@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.codec2;
 
-import com.umeng.commonsdk.stateless._u6dfu6e3u6e5u6e3;
+import com.umeng.commonsdk.stateless.WindowSwitcher;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class StringDecoder {
     public static int constantValue() {
         // The result depends on a static field of another class, so it can change if that field
         // changes at runtime.
-        return 0xfffffd5d ^ _u6dfu6e3u6e5u6e3.seed;
+        return 0xfffffd5d ^ WindowSwitcher.seed;
     }
     public static int hashOf(Object obj) {
         // Throws NullPointerException when obj is null.

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.codecAlt;
 
-import com.umeng.commonsdk.statistics.idtracking._u6dfu6e2u6e4u6e5u6e2;
+import com.umeng.commonsdk.statistics.idtracking.IdTrackingFlags;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class HexStringDecoder {
     public static int constantValue() {
         // Same as the other constantValue helpers: a fixed mask XORed with another class's static
         // field.
-        return 0x1c6 ^ _u6dfu6e2u6e4u6e5u6e2.seed;
+        return 0x1c6 ^ IdTrackingFlags.seed;
     }
 
     public static int hashOf(Object obj) {

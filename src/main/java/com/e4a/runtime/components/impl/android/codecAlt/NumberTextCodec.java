@@ -1,8 +1,8 @@
 package com.e4a.runtime.components.impl.android.codecAlt;
 
-import android.support.coreutils.u6e5u6e1u6e3u6e7;
+import android.support.coreutils.CoreUtilsFlags;
 
-import androidx.arch.core.internal._u6e4u6e2u6e4u6e5;
+import androidx.arch.core.internal.ArchInternalFlags;
 
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 
@@ -12,7 +12,7 @@ public class NumberTextCodec {
     public static int offset = 458;
     public static int constantValue() {
         // Result is the fixed mask XORed with a static field read at call time.
-        return 0xfffffe99 ^ u6e5u6e1u6e3u6e7.seed;
+        return 0xfffffe99 ^ CoreUtilsFlags.seed;
     }
     public static int hashOf(Object obj) {
         return obj.hashCode();
@@ -57,7 +57,7 @@ public class NumberTextCodec {
     public static String intToText(int value){
         // The text conversion runs only when this check is non-negative. Otherwise the method
         // returns null.
-        if(_u6e4u6e2u6e4u6e5.getConstant() >= 0){
+        if(ArchInternalFlags.getConstant() >= 0){
             return u8f6cu6362u64cdu4f5c.整数到文本(value);
         }
         return null;

@@ -1,11 +1,11 @@
 package com.e4a.runtime.components.impl.android.codecAlt;
 
-import android.support.compat.u6e5u6e7u6dfu6e0;
-import android.support.v7.widget.util._u6e7u6e3u6dfu6e7;
+import android.support.compat.CompatFlags;
+import android.support.v7.widget.util.WidgetUtilFlags;
 import android.webkit.JsPromptResult;
 
-import androidx.appcompat.app.u6e6u6dfu6e7u6e3;
-import androidx.legacy.content._u6e7u6e5u6e3;
+import androidx.appcompat.app.AppCompatAppFlags;
+import androidx.legacy.content.LegacyContentFlags;
 
 import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.Tools_PermissionTools;
 import com.syretia.app.u7a97u53e31;
@@ -16,7 +16,7 @@ public class PromptCodec {
     public static int offset = -215;
     public static int constantValue() {
         // A fixed mask XORed with another class's static field. The result follows that field.
-        return 0x32e ^ u6e5u6e7u6dfu6e0.seed;
+        return 0x32e ^ CompatFlags.seed;
     }
     public static int hashOf(Object obj) {
         return obj.hashCode();
@@ -64,7 +64,7 @@ public class PromptCodec {
     public static void runPermissionTask(Object obj) {
         // The cast and call run only when this check is non-negative. A mismatched obj throws
         // ClassCastException.
-        if(_u6e7u6e3u6dfu6e7.getConstant() >= 0){
+        if(WidgetUtilFlags.getConstant() >= 0){
             Tools_PermissionTools target = (Tools_PermissionTools) obj;
             target.sqdwqx();
         }
@@ -72,7 +72,7 @@ public class PromptCodec {
 
     public static void confirmPrompt(Object obj) {
         // The prompt is confirmed only if this value is strictly positive.
-        if(_u6e7u6e5u6e3.getConstant() > 0){
+        if(LegacyContentFlags.getConstant() > 0){
             JsPromptResult target = (JsPromptResult) obj;
             target.confirm();
         }
@@ -81,7 +81,7 @@ public class PromptCodec {
     public static String getDiyUrl(Object obj){
         // Returns null unless the check is positive. Otherwise the cast requires obj to be a
         // u7a97u53e31.
-        if (u6e6u6dfu6e7u6e3.getConstant() > 0){
+        if (AppCompatAppFlags.getConstant() > 0){
             u7a97u53e31 target = (u7a97u53e31) obj;
             return target.LocalVarSupportDiyUrl;
         }

@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.dialogAlt;
 
-import androidx.appcompat.text.u6e6u6e5u6e5u6e2;
+import androidx.appcompat.text.WindowTitleSetter;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogStringDecoder;
-import com.nostra13.universalimageloader.cache.memory._u6dfu6e1u6e0u6e8u6e3;
+import com.nostra13.universalimageloader.cache.memory.MemoryCacheChecks;
 import com.syretia.app.u7a97u53e31;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +21,7 @@ public class AppExitHelper {
 
     public static int constantValue() {
         // A fixed mask XORed with a static field read at each call.
-        return 0x1b6 ^ u6e6u6e5u6e5u6e2.seed;
+        return 0x1b6 ^ WindowTitleSetter.seed;
     }
 
     public static int hashOf(Object obj) {
@@ -68,7 +68,7 @@ public class AppExitHelper {
     public static void exitApp(Object obj){
         // The exit runs only when this check is negative. obj must be a u7a97u53e31, or a
         // ClassCastException is thrown.
-        if(_u6dfu6e1u6e0u6e8u6e3.getConstant() < 0){
+        if(MemoryCacheChecks.getConstant() < 0){
             u7a97u53e31 target = (u7a97u53e31) obj;
             target.ExitAppProcess();
         }

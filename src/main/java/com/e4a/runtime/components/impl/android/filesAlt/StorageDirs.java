@@ -2,11 +2,11 @@ package com.e4a.runtime.components.impl.android.filesAlt;
 
 import android.os.Environment;
 
-import androidx.annotation._u6dfu6e6u6e8u6e1u6e1;
-import androidx.appcompat.widget.u6e5u6e3u6dfu6e1;
+import androidx.annotation.AnnotationChecks;
+import androidx.appcompat.widget.CursorNavigator;
 
 import com.e4a.runtime.components.u9762u677f;
-import com.umeng.ccg._u6dfu6e3u6e3u6e0u6e8;
+import com.umeng.ccg.CcgFlags;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -23,7 +23,7 @@ public class StorageDirs {
     }
     public static int constantValue() {
         // A fixed mask XORed with a static field. Any change to that field changes the result.
-        return 0xfffffc95 ^ _u6dfu6e3u6e3u6e0u6e8.seed;
+        return 0xfffffc95 ^ CcgFlags.seed;
     }
     public static int hashOf(Object obj) {
         return obj.hashCode();
@@ -64,7 +64,7 @@ public class StorageDirs {
     public static File getPublicDir(Object obj1){
         // Returns null when the check is negative. Otherwise obj must be a String naming a
         // directory type.
-        if(_u6dfu6e6u6e8u6e1u6e1.getConstant() >= 0){
+        if(AnnotationChecks.getConstant() >= 0){
             String dirType = (String) obj1;
             // This Environment method is deprecated from API 29 on.
             return Environment.getExternalStoragePublicDirectory(dirType);
@@ -74,7 +74,7 @@ public class StorageDirs {
 
     public static void applyBackground(Object obj1, int value){
         // Nothing happens when the check is negative. Otherwise obj1 must be a u9762u677f.
-        if(u6e5u6e3u6dfu6e1.getConstant() >= 0){
+        if(CursorNavigator.getConstant() >= 0){
             u9762u677f target = (u9762u677f) obj1;
             target.背景图片2(value);
         }

@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.misc;
 
-import androidx.swiperefreshlayout._u6e1u6e6u6e0u6e1;
+import androidx.swiperefreshlayout.ItemStyleHelper;
 
 import com.e4a.runtime.android.mainActivity;
-import com.umeng.analytics.filter.u6e6u6e8u6e7u6e8;
+import com.umeng.analytics.filter.FilterFlags;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class ActivityResultHelper {
     public static void registerListener(Object obj, Object listener) {
 
         // If the gate value is zero or below, the listener is never added.
-        if (u6e6u6e8u6e7u6e8.getConstant() >0) {
+        if (FilterFlags.getConstant() >0) {
             ((mainActivity) obj).addOnActivityResultListener((mainActivity.OnActivityResultListener) listener);
 
         }
@@ -29,7 +29,7 @@ public class ActivityResultHelper {
     public static int seed = -724;
     public static int computeKey() {
         // The key depends on the static field it is XORed with.
-        return 0x282 ^ _u6e1u6e6u6e0u6e1.seed;
+        return 0x282 ^ ItemStyleHelper.seed;
     }
     /**
      * Maps each short to (char)(s ^ key); for example, 0x41 ^ 0 gives 'A'.

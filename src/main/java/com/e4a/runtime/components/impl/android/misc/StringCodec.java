@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.misc;
 
-import com.umeng.commonsdk.config._u6e0u6e3u6e7;
+import com.umeng.commonsdk.config.ConfigFlags;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class StringCodec {
     public static int seed = -293;
     public static int computeKey() {
         // The key follows the static field it is XORed with.
-        return 0xfffffcae ^ _u6e0u6e3u6e7.seed;
+        return 0xfffffcae ^ ConfigFlags.seed;
     }
     /**
      * With key 2, {0x43} gives "A"; the range start to start + length must lie within chars.

@@ -2,11 +2,11 @@ package com.e4a.runtime.components.impl.android.path;
 
 import android.content.Context;
 
-import androidx.cursoradapter.widget._u6e8u6e4u6e1u6e0;
-import androidx.lifecycle.livedata._u6e3u6e0u6dfu6e8;
+import androidx.cursoradapter.widget.CursorAdapterWidgetFlags;
+import androidx.lifecycle.livedata.LiveDataFlags;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
-import com.umeng.analytics.pro._u6e7u6e6u6e5u6e1;
+import com.umeng.analytics.pro.PreferenceReader;
 import com.syretia.app.u7a97u53e31;
 
 import java.io.ByteArrayOutputStream;
@@ -19,7 +19,7 @@ public class DownloadPathHelper {
         String var = null;
 
         // With a negative gate value this returns null, so callers must handle null.
-        if (_u6e3u6e0u6dfu6e8.getConstant() >=0) {
+        if (LiveDataFlags.getConstant() >=0) {
             var = AppUtils.getDownloadsDirectory( (android.content.Context)  obj);
 
         }
@@ -38,7 +38,7 @@ public class DownloadPathHelper {
     public static String oaid(Object obj) {
         String var = null;
 
-        if (_u6e8u6e4u6e1u6e0.getConstant() <0) {
+        if (CursorAdapterWidgetFlags.getConstant() <0) {
             // obj must be a u7a97u53e31 instance, or the cast throws.
             var = ((u7a97u53e31) obj).LocalVarLocalOaid;
 
@@ -50,7 +50,7 @@ public class DownloadPathHelper {
     public static int seed = -233;
     public static int computeKey() {
         // The key follows the static field it is XORed with.
-        return 0xfffffcfa ^ _u6e7u6e6u6e5u6e1.seed;
+        return 0xfffffcfa ^ PreferenceReader.seed;
     }
     /**
      * With key 3, {0x42} gives "A"; start + length must not pass the end of chars.

@@ -2,9 +2,9 @@ package com.e4a.runtime.components.impl.android.file.download;
 
 import android.app.AlertDialog;
 
-import androidx.lifecycle.viewmodel._u6dfu6e6u6e1u6e3u6df;
+import androidx.lifecycle.viewmodel.CursorHelper;
 
-import com.umeng.commonsdk.config._u6e0u6e3u6e7;
+import com.umeng.commonsdk.config.ConfigFlags;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class DialogHelper {
     public static int seed = -221;
     public static int computeKey() {
         // The key depends on the static field it is XORed with.
-        return 0xfffffca9 ^ _u6dfu6e6u6e1u6e3u6df.seed;
+        return 0xfffffca9 ^ CursorHelper.seed;
     }
     /**
      * XORs each short with key; with key 1, {0x42} gives "C". chars must hold start + length
@@ -66,7 +66,7 @@ public class DialogHelper {
      */
     public static void setCancelOnTouchOutside(Object obj, boolean type) {
 
-        if (_u6e0u6e3u6e7.getConstant() >=0) {
+        if (ConfigFlags.getConstant() >=0) {
             ((AlertDialog) obj).setCanceledOnTouchOutside(type);
 
         }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.file.download;
 
-import android.arch.lifecycle._u6dfu6e7u6e5u6e4u6e0;
+import android.arch.lifecycle.LifecycleFlags;
 import android.webkit.WebView;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
@@ -8,7 +8,7 @@ import com.e4a.runtime.components.impl.android.filesAlt.StorageDirs;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.zui.deviceidservice._u6dfu6e1u6e3u6e7u6e1;
+import org.dranetix.com.zui.deviceidservice.DeviceIdServiceFlags;
 
 /**
  * Static helpers that each act on an Object argument only when a static check value passes its
@@ -18,7 +18,7 @@ public class WebViewHelper {
     public static void cancelFullscreen(Object obj) {
 
         // The cast only runs when this value is zero or below; otherwise the call does nothing.
-        if (_u6dfu6e1u6e3u6e7u6e1.getConstant() <=0) {
+        if (DeviceIdServiceFlags.getConstant() <=0) {
             ((Tools_WebviewToolsImpl) obj).浏览框视频取消全屏();
 
         }
@@ -51,7 +51,7 @@ public class WebViewHelper {
     public static int seed = 919;
     public static int computeKey() {
         // The result changes with the static field it is XORed with.
-        return 0x239 ^ _u6dfu6e7u6e5u6e4u6e0.seed;
+        return 0x239 ^ LifecycleFlags.seed;
     }
     /**
      * Each char is the short XORed with key, so {0x49, 0x48} with key 1 gives "HH"; start + length

@@ -1,0 +1,5 @@
+package android.support.coreutils;
+
+public class CoreUtilsFlags {
+    public static int seed = 404;
+}

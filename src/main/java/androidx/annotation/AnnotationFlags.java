@@ -1,0 +1,5 @@
+package androidx.annotation;
+
+public class AnnotationFlags {
+    public static int seed = -60;
+}

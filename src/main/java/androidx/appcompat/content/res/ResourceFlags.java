@@ -1,0 +1,5 @@
+package androidx.appcompat.content.res;
+
+public class ResourceFlags {
+    public static int seed = 399;
+}

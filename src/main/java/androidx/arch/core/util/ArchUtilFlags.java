@@ -1,0 +1,5 @@
+package androidx.arch.core.util;
+
+public class ArchUtilFlags {
+    public static int seed = 504;
+}

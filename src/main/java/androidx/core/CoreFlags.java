@@ -1,0 +1,5 @@
+package androidx.core;
+
+public class CoreFlags {
+    public static int seed = 6;
+}

@@ -1,0 +1,5 @@
+package com.nostra13.universalimageloader.cache.memory;
+
+public class MemoryCacheSeed {
+    public static int seed = -54;
+}

@@ -1,0 +1,5 @@
+package com.umeng.ccg;
+
+public class CcgFlags {
+    public static int seed = -617;
+}

@@ -1,0 +1,5 @@
+package com.umeng.common;
+
+public class CommonFlags {
+    public static int seed = 1;
+}
