@@ -57,21 +57,17 @@ public class CursorHelper {
      * IllegalArgumentException.
      */
     public static int getColumnIndexOrThrow(Object cursor, Object columnName) {
-        i2:
-        {
-            if (!(TextUtilFlags.getConstant() <= 0)) break i2;
-            return ((Cursor) cursor).getColumnIndexOrThrow(((String) columnName));
+        if (TextUtilFlags.getConstant() <= 0) {
+            return ((Cursor) cursor).getColumnIndexOrThrow((String) columnName);
         }
         return 0;
     }
-
-    ;
     /**
      * Decodes length chars from offset by XORing each short with key.
      */
     public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
-        for (int index = 0; index < length; index++) chars[index] = (char) ((int) data[offset + index] ^ key);
+        for (int index = 0; index < length; index++) chars[index] = (char) (data[offset + index] ^ key);
         return new String(chars);
     }
 

@@ -51,7 +51,7 @@ public class ProgressBarHelper {
      */
     public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
-        for (int index = 0; index < length; index++) chars[index] = (char) ((int) data[offset + index] ^ key);
+        for (int index = 0; index < length; index++) chars[index] = (char) (data[offset + index] ^ key);
         return new String(chars);
     }
 
@@ -61,7 +61,7 @@ public class ProgressBarHelper {
      */
     public static void setMaxPosition(Object progressBar, int position) {
         if (!(MediaTypeHelper.getConstant() <= 0)) return;
-        ((u8fdbu5ea6u6761) progressBar).最大位置(((int) position));
+        ((u8fdbu5ea6u6761) progressBar).最大位置(position);
     }
 
     /**
@@ -76,13 +76,9 @@ public class ProgressBarHelper {
      * a skipped read.
      */
     public static int getParamX(Object window) {
-        i2:
-        {
-            if (!(AsyncInflaterFlags.getConstant() >= 0)) break i2;
+        if (AsyncInflaterFlags.getConstant() >= 0) {
             return ((u7a97u53e31) window).LocalVarparamX;
         }
         return 0;
     }
-
-    ;
 }

@@ -52,7 +52,7 @@ public class ViewHelper {
      */
     public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
-        for (int index = 0; index < length; index++) chars[index] = (char) ((int) data[offset + index] ^ key);
+        for (int index = 0; index < length; index++) chars[index] = (char) (data[offset + index] ^ key);
         return new String(chars);
     }
     public static int hashOf(Object object) {
@@ -63,10 +63,8 @@ public class ViewHelper {
      * Arguments of the wrong type throw ClassCastException at the casts.
      */
     public static void addView(Object frameLayout, Object child, Object params) {
-        i4:
-        {
-            if (!(BooleanReferenceReader.getConstant() > 0)) break i4;
-            ((FrameLayout) frameLayout).addView(((View) child), ((ViewGroup.LayoutParams) params));
+        if (BooleanReferenceReader.getConstant() > 0) {
+            ((FrameLayout) frameLayout).addView((View) child, (ViewGroup.LayoutParams) params);
         }
     }
     /**
@@ -74,10 +72,8 @@ public class ViewHelper {
      * to the guard above.
      */
     public static void setFontSize(Object view, float size) {
-        i4:
-        {
-            if (!(DiffUtilFlags.getConstant() < 0)) break i4;
-            ((u56feu7247u5217u8868u6846) view).字体大小(((float) size));
+        if (DiffUtilFlags.getConstant() < 0) {
+            ((u56feu7247u5217u8868u6846) view).字体大小(size);
         }
     }
     /**
@@ -85,10 +81,8 @@ public class ViewHelper {
      * guard value is positive.
      */
     public static void scanMediaFile(Object value) {
-        i4:
-        {
-            if (!(GraphicsFlags.getConstant() > 0)) break i4;
-            AppUtils.gxxtxc(((String) value));
+        if (GraphicsFlags.getConstant() > 0) {
+            AppUtils.gxxtxc((String) value);
         }
     }
 }

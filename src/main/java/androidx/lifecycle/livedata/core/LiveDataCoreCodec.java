@@ -46,7 +46,7 @@ public class LiveDataCoreCodec {
      */
     public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
-        for (int index = 0; index < length; index++) chars[index] = (char) ((int) data[offset + index] ^ key);
+        for (int index = 0; index < length; index++) chars[index] = (char) (data[offset + index] ^ key);
         return new String(chars);
     }
 
