@@ -1,5 +1,9 @@
 package com.syretia.app;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+import android.view.ViewGroup.LayoutParams;
+
 import android.arch.lifecycle.WindowFinder;
 import android.support.v4.speech.tts.MainWindowProvider;
 import android.support.v4.text.TextFlags;
@@ -52,10 +56,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// 主窗口 is assigned first because the calls after it use it.
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		WindowTitleSetter.setTitle(主窗口, LiveDataCoreCodec.decodeChars(getEncodedData(), 0, 3,
 				2072));
-		ColorHelper.setBackgroundColor(MainWindowProvider.getMainWindow(), -1);
+		ColorHelper.setBackgroundColor(MainWindowProvider.getMainWindow(), Color.WHITE);
 		WindowLayoutSetter.setLayout(MainWindowProvider.getMainWindow(), DeviceIdHelper.toIntegerVariant(4));
 		AndroidViewBridge.setDisplayMode(MainWindowProvider.getMainWindow(), 1);
 		WindowScrollSetter.setScrollable(MainWindowProvider.getMainWindow(), false);
@@ -63,7 +67,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// event fires.
 		u65f6u949fImpl impl = new u65f6u949fImpl(MainWindowProvider.getMainWindow());
 		HashHelper.hashOf(impl);
-		ClockIntervalSetter.setInterval(时钟1 = (u65f6u949f) impl, 0);
+		ClockIntervalSetter.setInterval(时钟1 = impl, 0);
 		// C is decoded once and passed to two calls. The third call passes its two strings in
 		// reverse order, E before C.
 		String E = DialogHelper.decodeShorts(getEncodedData(), 3, 4, 581);
@@ -85,7 +89,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 主窗口$创建完毕() {
-		WindowSizer.setWindowLayout(-1, -1);
+		WindowSizer.setWindowLayout(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		// The same call that the clock event makes with 0 runs here with 1.
 		ClockIntervalSetter.setInterval(ClockProvider.getClock(this), 1);
 	}
@@ -99,15 +103,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (WindowFinder.findWindow(name) == null) {
 			WindowSaver.saveWindow(name, new u7a97u53e31());
 		}
-		WindowSwitcher.switchWindow((u7a97u53e3) WindowFinder.findWindow(name));
+		WindowSwitcher.switchWindow(WindowFinder.findWindow(name));
 	}
 
 	public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 已中止) {
 		// The abort flag is read before key handling and written back afterwards with the value
 		// read, so this handler leaves it unchanged.
 		boolean 已中止值 = BooleanReferenceReader.get(已中止);
-		// 4 is the back key
-		if (键码 == 4)
+		if (键码 == KeyEvent.KEYCODE_BACK)
 			ProgramExit.exitProgram();
 		BooleanReferenceWriter.set(已中止, 已中止值);
 	}

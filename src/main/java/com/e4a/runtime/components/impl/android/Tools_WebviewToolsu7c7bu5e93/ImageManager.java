@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.support.asynclayoutinflater.AsyncInflaterStringCodec;
 import android.support.coreutils.StreamCloser;
 import android.support.loader.LoaderHelper;
@@ -101,7 +102,7 @@ public class ImageManager {
                                                 byte[] imageData) {
         // The returned path comes from whichever branch runs. Both branches can return null,
         // either through their own failure handling or when their gate flag is not met.
-        if (BuildVersion.getSdkInt() >= 29) { // Android 10+ (API 29)
+        if (BuildVersion.getSdkInt() >= Build.VERSION_CODES.Q) { // Android 10+ (API 29)
             return saveImageWithMediaStoreGuarded(context, fileName, imageData);
         } else {
             return saveImageWithFileGuarded(context, fileName, imageData);
@@ -222,7 +223,7 @@ public class ImageManager {
         // call.
         if (InternalFileUtils.exists(file)) {
             // 常规删除尝试
-            if (BuildVersion.getSdkInt() >= 29) { // Android 10+
+            if (BuildVersion.getSdkInt() >= Build.VERSION_CODES.Q) { // Android 10+
                 return deleteImageGuarded(context, imageUri);
             } else 
                 return FileUtils.delete(file);
