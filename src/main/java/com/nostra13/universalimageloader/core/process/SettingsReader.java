@@ -87,8 +87,7 @@ public class SettingsReader {
      * Returns i boxed when the check is positive and null otherwise, so callers must handle null.
      */
     public static Integer boxInteger(int i) {
-        int check = DisplayFlags.getConstant();
-        if (check > 0) {
+        if (DisplayFlags.getConstant() > 0) {
             return i;
         } else {
             return null;

@@ -39,7 +39,6 @@ import androidx.lifecycle.viewmodel.CursorHelper;
 import androidx.loader.content.StreamOpener;
 import androidx.viewpager.widget.ActivityStarter;
 
-import com.e4a.runtime.annotations.TextDecoder;
 import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.PermissionStringDecoder;
 import com.e4a.runtime.components.impl.android.filesAlt.StorageDirs;
 import com.e4a.runtime.components.impl.android.file.download.DialogHelper;
@@ -136,13 +135,10 @@ public class AppUtils {
     // 获取下载文件夹路径
      public static String getDownloadsDirectory(Context context) {
         // 查询列
-String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCodeTable(), 70, 3, 2589), PermissionStringDecoder.decodeShorts(getCodeTable(), 73, 5, 1929)};
+String[] projection = new String[]{PermissionStringDecoder.decodeShorts(getCodeTable(), 70, 3, 2589), PermissionStringDecoder.decodeShorts(getCodeTable(), 73, 5, 1929)};
 
         // 1. 使用MediaStore查询
         ContentResolver resolver = ResolverHelper.getContentResolver(context);
-
-        // 要查询的列
-        String[] projection = DOWNLOAD_12;
 
         // 查询条件
         String selection = PermissionStringDecoder.decodeShorts(getCodeTable(), 78, 15, 2433);
@@ -165,7 +161,7 @@ String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCode
         if (cursor != null && CursorNavigator.moveToFirst(cursor)) {
     // The column name is taken from the projection rather than repeated, which keeps the lookup in
     // step with the query.
-    String columnName = DOWNLOAD_12[1];
+    String columnName = projection[1];
     int pathIndex = ColumnIndexHelper.getColumnIndex(cursor, columnName);
 
     String path = CursorStringReader.getString(cursor, pathIndex);
@@ -236,7 +232,7 @@ String[] DOWNLOAD_12 = new String[]{PermissionStringDecoder.decodeShorts(getCode
                     file = new File(savePath,fileName);
                     outputStream = new FileOutputStream(file);
                     BitmapCompressor.compress(bitmap, PrintProcessHelper.getCompressFormat(), 100, outputStream);
-                    TextDecoder.close(outputStream);
+                    StreamCloser.close(outputStream);
                     // 判断文件是否正常写入，写入成功返回图片路径，否则直接返回null
                     imagePath = InternalFileUtils.toPath(file);
                 }
