@@ -41,7 +41,7 @@ public class AppUtilsTest {
         activity = Robolectric.buildActivity(mainActivity.class).create().get();
     }
 
-    // Job 5: the alert shows one dialog with the given title, message and a single button.
+    // The alert shows one dialog with the given title, message and a single button.
     @Test
     public void alertShowsDialog() {
         AppUtils.xxk("My title", "My message", "Fine");
@@ -54,7 +54,7 @@ public class AppUtilsTest {
         assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
     }
 
-    // Job 6: a web page opens as a VIEW intent for the URL; null starts nothing and does not throw.
+    // A web page opens as a VIEW intent for the URL; null starts nothing and does not throw.
     @Test
     public void openBrowserPageStartsViewIntent() {
         String url = "https://example.com/page?q=1";
@@ -67,7 +67,7 @@ public class AppUtilsTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    // Job 7: a media scan broadcasts the scanner action with the file's Uri.
+    // A media scan broadcasts the scanner action with the file's Uri.
     @Test
     public void mediaScanBroadcastsFileUri() {
         String path = new File(activity.getFilesDir(), "scan/picture.png").getAbsolutePath();
@@ -78,7 +78,7 @@ public class AppUtilsTest {
         assertEquals(Uri.fromFile(new File(path)), sent.get(0).getData());
     }
 
-    // Job 10: saved settings read back per key; a key never saved reads as "".
+    // Saved settings read back per key; a key never saved reads as "".
     @Test
     public void settingsReadBack() {
         ResourceHelper.saveSettings("alpha", "first value");

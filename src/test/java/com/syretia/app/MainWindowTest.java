@@ -36,7 +36,7 @@ public class MainWindowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
-    // Job 1: the main window is on screen with its title, white background, and clock 1 running.
+    // The main window is on screen with its title, white background, and clock 1 running.
     @Test
     public void startShowsMainWindowWithRunningClock() {
         mainActivity activity = Robolectric.buildActivity(mainActivity.class).create().get();
@@ -47,7 +47,7 @@ public class MainWindowTest {
         assertEquals(1, interval(window));
     }
 
-    // Job 2: the tick stops the clock and shows window 1, and a later tick reuses the same window 1.
+    // The tick stops the clock and shows window 1, and a later tick reuses the same window 1.
     @Test
     public void clockTickShowsWindowOneOnce() {
         mainActivity activity = Robolectric.buildActivity(mainActivity.class).create().get();
@@ -62,7 +62,7 @@ public class MainWindowTest {
         assertEquals(0, interval(main));
     }
 
-    // Job 3: on the main window only the back key ends the program, and the abort flag stays unset.
+    // On the main window only the back key ends the program, and the abort flag stays unset.
     @Test
     public void backKeyEndsProgram() {
         mainActivity activity = Robolectric.buildActivity(mainActivity.class).create().get();
@@ -73,7 +73,7 @@ public class MainWindowTest {
         assertTrue(activity.isFinishing());
     }
 
-    // Job 4: the public module's GlobalVersion holds a value.
+    // The public module's GlobalVersion holds a value.
     @Test
     public void globalVersionIsSet() {
         assertNotNull(u516cu7528u6a21u5757.GlobalVersion);

@@ -49,7 +49,7 @@ public class StorageAndImagesTest {
         resolver = activity.getContentResolver();
     }
 
-    // Job 8: storage and downloads paths, with and without a Downloads row, and below API 29.
+    // Storage and downloads paths, with and without a Downloads row, and below API 29.
     @Test
     public void storagePaths() {
         String publicDownloads =
@@ -73,7 +73,7 @@ public class StorageAndImagesTest {
         }
     }
 
-    // Job 9: API 29+ saves the bitmap as a PNG through the media store row it inserts.
+    // API 29+ saves the bitmap as a PNG through the media store row it inserts.
     @Test
     public void fileSaveToPublicWritesPngThroughMediaStore() throws Exception {
         String location = AppUtils.fileSaveToPublic(activity, "shot.png", bitmap());
@@ -86,7 +86,7 @@ public class StorageAndImagesTest {
         }
     }
 
-    // Job 9: below API 29 the PNG is written as a file into the public Pictures folder.
+    // Below API 29 the PNG is written as a file into the public Pictures folder.
     @Test
     public void fileSaveToPublicBelow29WritesPicturesFile() throws Exception {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
@@ -104,7 +104,7 @@ public class StorageAndImagesTest {
         }
     }
 
-    // Job 11: bctp writes the bytes to the path, sctp removes the file.
+    // Bctp writes the bytes to the path, sctp removes the file.
     @Test
     public void bytesWrittenThenDeleted() throws Exception {
         File file = new File(activity.getFilesDir(), "bytes.bin");
@@ -114,7 +114,7 @@ public class StorageAndImagesTest {
         assertFalse(file.exists());
     }
 
-    // Job 12: the image bytes land in the media store row with the given name.
+    // The image bytes land in the media store row with the given name.
     @Test
     public void saveImageToPicturesDirStoresBytes() throws Exception {
         String location = ImageManager.saveImageToPicturesDir(activity, "pic.jpg", BYTES);
@@ -127,7 +127,7 @@ public class StorageAndImagesTest {
         }
     }
 
-    // Job 13: a saved image is deleted through its row; a missing path gives false.
+    // A saved image is deleted through its row; a missing path gives false.
     @Test
     public void deleteImageRemovesRow() {
         ImageManager.saveImageToPicturesDir(activity, "gone.jpg", BYTES);

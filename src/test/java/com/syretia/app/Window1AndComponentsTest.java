@@ -79,7 +79,7 @@ public class Window1AndComponentsTest {
         window1 = (u7a97u53e31) activity.getCurrentWindow();
     }
 
-    // Job 14: window 1's processes and its HomeUrl field, each through its proxy.
+    // Window 1's processes and its HomeUrl field, each through its proxy.
     @Test
     public void windowOneProcessesRunThroughTheirProxies() {
         String home = "https://example.com/home";
@@ -98,7 +98,7 @@ public class Window1AndComponentsTest {
         assertNotNull(window1.面板1.getView().getBackground());
     }
 
-    // Job 15: the browser box forwarders reach window 1's WebView.
+    // The browser box forwarders reach window 1's WebView.
     @Test
     public void browserBoxForwardersReachTheWebView() {
         WebView web = (WebView) window1.浏览框1.getView();
@@ -114,7 +114,7 @@ public class Window1AndComponentsTest {
         assertFalse(settings.supportMultipleWindows());
     }
 
-    // Job 15: the image list box forwarders: add item, subtitle, item style, font size, line spacing.
+    // The image list box forwarders: add item, subtitle, item style, font size, line spacing.
     @Test
     public void imageListBoxForwardersReachTheListView() {
         u56feu7247u5217u8868u6846 list = new u56feu7247u5217u8868u6846(window1);
@@ -137,7 +137,7 @@ public class Window1AndComponentsTest {
         assertEquals(7, view.getDividerHeight());
     }
 
-    // Job 15: window and screen: background colour, display mode, keep screen on, margins, transparency.
+    // Window and screen: background colour, display mode, keep screen on, margins, transparency.
     @Test
     public void windowAndScreenForwardersChangeWindowAndViews() {
         ColorHelper.setBackgroundColor(window1, Color.RED);
@@ -157,7 +157,7 @@ public class Window1AndComponentsTest {
         assertEquals(Color.TRANSPARENT, ((ColorDrawable) window1.标签8.getView().getBackground()).getColor());
     }
 
-    // Job 15: files and text: text file in a charset, integer to text, make folder, public folder.
+    // Files and text: text file in a charset, integer to text, make folder, public folder.
     @Test
     public void fileAndTextForwardersWork() throws Exception {
         File dir = new File(activity.getFilesDir(), "notes");
@@ -173,7 +173,7 @@ public class Window1AndComponentsTest {
                 StorageDirs.getPublicDir(Environment.DIRECTORY_PICTURES));
     }
 
-    // Job 15: permission requests, analytics start-up, activity results, web view tools events, dialog button.
+    // Permission requests, analytics start-up, activity results, web view tools events, dialog button.
     @Test
     public void permissionsListenersAndEventsReachTheirTargets() {
         Tools_PermissionTools tools = new Tools_PermissionTools(window1);
