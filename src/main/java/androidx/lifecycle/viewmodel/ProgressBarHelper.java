@@ -2,7 +2,7 @@ package androidx.lifecycle.viewmodel;
 
 import android.support.asynclayoutinflater.AsyncInflaterFlags;
 
-import androidx.core.graphics.MediaTypeHelper;
+import androidx.core.graphics.PicturesDirHelper;
 
 import com.e4a.runtime.components.impl.android.codec2.u8fdbu5ea6u6761;
 import com.umeng.common.CommonFlags;
@@ -60,7 +60,7 @@ public class ProgressBarHelper {
      * call returns without touching the progress bar.
      */
     public static void setMaxPosition(Object progressBar, int position) {
-        if (!(MediaTypeHelper.getConstant() <= 0)) return;
+        if (!(PicturesDirHelper.getConstant() <= 0)) return;
         ((u8fdbu5ea6u6761) progressBar).最大位置(position);
     }
 

@@ -1,6 +1,7 @@
 package org.dranetix.codec;
 
 import android.support.v7.recyclerview.RecyclerViewFlags;
+import android.view.Window;
 
 import com.umeng.umzid.UmzidFlags;
 
@@ -63,7 +64,7 @@ public class StringDecoder {
     public static void setWindowFlags(Object window, int flags, int flagsMask) {
         
         if (UmzidFlags.getConstant() <= 0) {
-            ((android.view.Window) window).setFlags(flags, flagsMask);
+            ((Window) window).setFlags(flags, flagsMask);
         }
     }
 

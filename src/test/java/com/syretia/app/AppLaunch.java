@@ -3,6 +3,7 @@ package com.syretia.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -35,6 +36,6 @@ public class AppLaunch {
     private static void print(String when, mainActivity activity) {
         u7a97u53e3Impl window = (u7a97u53e3Impl) activity.getCurrentWindow();
         System.out.println(when + ": window " + window.getClass().getName() + ", title \"" + activity.getTitle()
-                + "\", " + ((android.view.ViewGroup) window.getView()).getChildCount() + " view(s) at its root");
+                + "\", " + ((ViewGroup) window.getView()).getChildCount() + " view(s) at its root");
     }
 }

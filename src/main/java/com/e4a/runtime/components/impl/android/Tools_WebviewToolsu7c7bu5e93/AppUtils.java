@@ -24,7 +24,7 @@ import androidx.arch.core.ArchCoreFlags;
 import androidx.constraintlayout.solver.widgets.BuildVersion;
 import androidx.coordinatorlayout.widget.ColumnIndexHelper;
 import androidx.coordinatorlayout.widget.FilePathHelper;
-import androidx.core.graphics.MediaTypeHelper;
+import androidx.core.graphics.PicturesDirHelper;
 import androidx.core.graphics.CursorStringReader;
 import androidx.core.graphics.drawable.ExternalStorageHelper;
 import androidx.core.text.UriParser;
@@ -185,7 +185,7 @@ String[] projection = new String[]{PermissionStringDecoder.decodeShorts(getCodeT
     public static String fileSaveToPublic(Context context, String fileName,Bitmap bitmap) {
         String imagePath = null;
         if(BuildVersion.getSdkInt() >= Build.VERSION_CODES.Q){
-            String relativeDir = MediaTypeHelper.getMimeType();
+            String relativeDir = PicturesDirHelper.getPicturesDirName();
             ContentValues values = new ContentValues();
             // On Q and above, three content values are set: the display name, a decoded type
             // string from entries 48 to 56, and the relative directory. An insert without them
@@ -221,7 +221,7 @@ String[] projection = new String[]{PermissionStringDecoder.decodeShorts(getCodeT
                 }
             }
         }else {
-            String savePathDirectory = MediaTypeHelper.getMimeType();
+            String savePathDirectory = PicturesDirHelper.getPicturesDirName();
             FileOutputStream outputStream = null;
             File file;
             try {
@@ -285,7 +285,7 @@ String[] projection = new String[]{PermissionStringDecoder.decodeShorts(getCodeT
         // Preferences are opened in MODE_PRIVATE, so only this app's uid can read them.
         SharedPreferences prefs = DialogPrefsHelper.getSharedPreferences(
                 context, 
-                PermissionStringDecoder.decodeShorts(getCodeTable(),128+10,5,3221),
+                PermissionStringDecoder.decodeShorts(getCodeTable(),138,5,3221),
                 Context.MODE_PRIVATE
         );
 

@@ -23,7 +23,7 @@ import androidx.collection.FileUtils;
 import androidx.constraintlayout.solver.widgets.BuildVersion;
 import androidx.core.content.ContentHelper;
 import androidx.core.database.sqlite.SqliteStringDecoder;
-import androidx.core.graphics.MediaTypeHelper;
+import androidx.core.graphics.PicturesDirHelper;
 import androidx.core.graphics.ThrowableHelper;
 import androidx.core.util.MediaUris;
 import androidx.core.widget.ResolverHelper;
@@ -121,7 +121,7 @@ public class ImageManager {
         ContentValuesHelper.put(values, StringCodec.decodeChars(getShortTable(), 23, 9, 3206),
                 StringCodec.decodeChars(getShortTable(), 32, 9, 3154));
         ContentValuesHelper.put(values, StringCodec.decodeChars(getShortTable(), 41, 13, 820),
-                MediaTypeHelper.getMimeType());
+                PicturesDirHelper.getPicturesDirName());
 
         // 插入记录并获取Uri
         Uri collection = CursorUriHelper.parseUri(StringCodec.decodeChars(getShortTable(), 54, 16, 2628));
@@ -166,7 +166,7 @@ public class ImageManager {
     private static String saveImageWithFile(Context context, String fileName,
                                             byte[] imageData) {
         // 获取图片目录
-        File picturesDir = StorageDirs.getPublicDir(MediaTypeHelper.getMimeType());
+        File picturesDir = StorageDirs.getPublicDir(PicturesDirHelper.getPicturesDirName());
 
         // 创建文件
         File imageFile = new File(picturesDir, fileName);
@@ -298,22 +298,22 @@ public class ImageManager {
      */
     public static void scanFileGuarded(Object context, Object file) {
         if (ContextProvider.getFlag() >= 0) {
-            scanFile((android.content.Context) context, (java.io.File) file);
+            scanFile((Context) context, (File) file);
         }
     }
 
     public static Uri getImageUriGuarded(Object context, Object imagePath) {
-        return ImageLoaderUtils.getFlag() >= 0 ? getImageUriFromPath((android.content.Context) context, (java.lang.String) imagePath) : (android.net.Uri) null;
+        return ImageLoaderUtils.getFlag() >= 0 ? getImageUriFromPath((Context) context, (String) imagePath) : null;
     }
 
     public static String saveImageWithFileGuarded(Object context, Object fileName, Object imageData) {
-        return LiveDataStringCodec.getFlagMask() >= 0 ? saveImageWithFile((android.content.Context) context, (java.lang.String) fileName, (byte[]) imageData) : (java.lang.String) null;
+        return LiveDataStringCodec.getFlagMask() >= 0 ? saveImageWithFile((Context) context, (String) fileName, (byte[]) imageData) : null;
     }
 
     public static boolean deleteImageGuarded(Object context, Object imagePath) {
         // The condition here is the opposite of the other wrappers: it delegates only when the
         // flag is negative.
-        return LoaderHelper.getFlag() < 0 ? deleteImageWithMediaStore((android.content.Context) context, (java.lang.String) imagePath) : false;
+        return LoaderHelper.getFlag() < 0 ? deleteImageWithMediaStore((Context) context, (String) imagePath) : false;
     }
 
     public static short[] getShortTable() {
@@ -322,6 +322,6 @@ public class ImageManager {
     }
 
     public static String saveImageWithMediaStoreGuarded(Object context, Object fileName, Object imageData) {
-        return AnimationHelper.getFlag() > 0 ? saveImageWithMediaStore((android.content.Context) context, (java.lang.String) fileName, (byte[]) imageData) : (java.lang.String) null;
+        return AnimationHelper.getFlag() > 0 ? saveImageWithMediaStore((Context) context, (String) fileName, (byte[]) imageData) : null;
     }
 }

@@ -20,7 +20,7 @@ public class DownloadPathHelper {
 
         // With a negative gate value this returns null, so callers must handle null.
         if (LiveDataFlags.getConstant() >=0) {
-            var = AppUtils.getDownloadsDirectory( (android.content.Context)  obj);
+            var = AppUtils.getDownloadsDirectory((Context) obj);
 
         }
 

@@ -3,7 +3,7 @@ package androidx.core.graphics;
 import android.os.Environment;
 import androidx.swiperefreshlayout.ItemStyleHelper;
 
-public class MediaTypeHelper {
+public class PicturesDirHelper {
     public static int getConstant() {
         return 0x81 ^ ItemStyleHelper.seed;
     }
@@ -11,7 +11,7 @@ public class MediaTypeHelper {
     /**
      * The folder type that images are saved under.
      */
-    public static String getMimeType() {
+    public static String getPicturesDirName() {
         return Environment.DIRECTORY_PICTURES;
     }
 }
