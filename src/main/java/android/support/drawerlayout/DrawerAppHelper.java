@@ -96,13 +96,11 @@ public class DrawerAppHelper {
     }
 
     public static String getUserCount(Object obj) {
-        final int code = CcgHelper.getConstant();
-        if (code >= 0) {
+        if (CcgHelper.getConstant() >= 0) {
             return null;
         }
         // obj must be a u7a97u53e31, or the cast throws ClassCastException.
-        u7a97u53e31 win = (u7a97u53e31) obj;
-        return win.LocalVarUserCount;
+        return ((u7a97u53e31) obj).LocalVarUserCount;
     }
 
     public static int getConstant() {
@@ -110,11 +108,9 @@ public class DrawerAppHelper {
     }
 
     public static u65f6u949f getClock(Object obj) {
-        final int code = AnimationHelper.getConstant();
-        if (code < 0) {
+        if (AnimationHelper.getConstant() < 0) {
             return null;
         }
-        u7a97u53e31 win = (u7a97u53e31) obj;
-        return win.时钟5;
+        return ((u7a97u53e31) obj).时钟5;
     }
 }

@@ -89,7 +89,7 @@ public class DialogHelper {
      * Returns null instead of a builder when the check fails, so chained calls on the result need
      * a null check.
      */
-    public static AlertDialog.Builder createPositiveButton(Object builder, Object text, Object listener) {
+    public static AlertDialog.Builder setPositiveButton(Object builder, Object text, Object listener) {
         if (PrintProcessHelper.getConstant() >= 0) {
             return ((AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
         } else {

@@ -119,8 +119,8 @@ public class Window1AndComponentsTest {
     public void imageListBoxForwardersReachTheListView() {
         u56feu7247u5217u8868u6846 list = new u56feu7247u5217u8868u6846(window1);
         ListView view = (ListView) list.getView();
-        ListAndUrlHelper.setItemSubtitle(list, "first", "one");
-        ListAndUrlHelper.setItemSubtitle(list, "second", "two");
+        ListAndUrlHelper.addItem(list, "first", "one");
+        ListAndUrlHelper.addItem(list, "second", "two");
         SubtitleHelper.setSubtitleText(list, 1, "changed");
         ItemStyleHelper.setItemStyle(list, Typeface.BOLD);
         androidx.lifecycle.viewmodel.ViewHelper.setFontSize(list, 20f);
@@ -177,10 +177,10 @@ public class Window1AndComponentsTest {
     @Test
     public void permissionsListenersAndEventsReachTheirTargets() {
         Tools_PermissionTools tools = new Tools_PermissionTools(window1);
-        PromptCodec.runPermissionTask(tools);
+        PromptCodec.requestLocationPermissions(tools);
         List<String> asked = Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         assertTrue(asked.contains(Manifest.permission.ACCESS_FINE_LOCATION));
-        DialogStringDecoder.releaseTools(tools);
+        DialogStringDecoder.requestStoragePermissions(tools);
         asked = Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         assertTrue(asked.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
 
@@ -209,7 +209,7 @@ public class Window1AndComponentsTest {
         assertTrue(handler.cancelled);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        assertSame(builder, com.syretia.app.DialogHelper.createPositiveButton(builder, "Fine", null));
+        assertSame(builder, com.syretia.app.DialogHelper.setPositiveButton(builder, "Fine", null));
         AlertDialog dialog = builder.create();
         dialog.show();
         assertEquals("Fine", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());

@@ -83,7 +83,7 @@ public class LiveDataStringCodec {
     }
 
     public static void setMargin(Object layout, int left, int top, int right, int bottom) {
-        // The margin is applied only when getResultCode() is zero or negative.
+        // The margin is applied only when computeKey() is zero or negative.
         if (ActivityResultHelper.computeKey() <= 0) {
             u63a5u53e3u51fdu65701.SetMargin((ViewComponent) layout, left, top, right, bottom);
         }

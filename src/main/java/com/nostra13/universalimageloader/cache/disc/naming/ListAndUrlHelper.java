@@ -21,11 +21,11 @@ public class ListAndUrlHelper {
     }
 
     // Adds an item with a description to the image list box
-    public static void setItemSubtitle(Object target, Object value, Object description) {
-        // Runs only when the check is at most zero; target, value and description must cast to the
+    public static void addItem(Object target, Object title, Object subtitle) {
+        // Runs only when the check is at most zero; target, title and subtitle must cast to the
         // shown types.
         if (DrawableFlags.getConstant() <= 0) {
-            ((u56feu7247u5217u8868u6846) target).添加项目((String) value, (String) description);
+            ((u56feu7247u5217u8868u6846) target).添加项目((String) title, (String) subtitle);
         }
     }
 

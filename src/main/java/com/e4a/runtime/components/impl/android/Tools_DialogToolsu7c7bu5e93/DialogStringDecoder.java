@@ -35,7 +35,7 @@ public class DialogStringDecoder {
      * The cast and call run only when the gate value is <= 0. Otherwise tools is never touched, so
      * a wrong type only fails inside that branch.
      */
-    public static void releaseTools(Object tools) {
+    public static void requestStoragePermissions(Object tools) {
         if (DiscCacheExtFlags.getConstant() <= 0) {
             ((Tools_PermissionTools) tools).sqccqx();
         }

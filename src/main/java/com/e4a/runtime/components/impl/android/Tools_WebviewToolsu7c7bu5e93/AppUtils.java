@@ -74,7 +74,7 @@ public class AppUtils {
         DialogPrefsHelper.setMessage(builder, message);
         
         // 设置按钮点击事件（传入 null 表示点击后只关闭弹窗）
-        com.syretia.app.DialogHelper.createPositiveButton(builder, btnText, null);
+        com.syretia.app.DialogHelper.setPositiveButton(builder, btnText, null);
         
         AlertDialog dialog = CursorUriHelper.create(builder);
 

@@ -61,20 +61,18 @@ public class PromptCodec {
         return new String(bytes);
     }
 
-    public static void runPermissionTask(Object obj) {
+    public static void requestLocationPermissions(Object obj) {
         // The cast and call run only when this check is non-negative. A mismatched obj throws
         // ClassCastException.
         if(WidgetUtilFlags.getConstant() >= 0){
-            Tools_PermissionTools target = (Tools_PermissionTools) obj;
-            target.sqdwqx();
+            ((Tools_PermissionTools) obj).sqdwqx();
         }
     }
 
     public static void confirmPrompt(Object obj) {
         // The prompt is confirmed only if this value is strictly positive.
         if(LegacyContentFlags.getConstant() > 0){
-            JsPromptResult target = (JsPromptResult) obj;
-            target.confirm();
+            ((JsPromptResult) obj).confirm();
         }
     }
 
@@ -82,8 +80,7 @@ public class PromptCodec {
         // Returns null unless the check is positive. Otherwise the cast requires obj to be a
         // u7a97u53e31.
         if (AppCompatAppFlags.getConstant() > 0){
-            u7a97u53e31 target = (u7a97u53e31) obj;
-            return target.LocalVarSupportDiyUrl;
+            return ((u7a97u53e31) obj).LocalVarSupportDiyUrl;
         }
         return null;
     }

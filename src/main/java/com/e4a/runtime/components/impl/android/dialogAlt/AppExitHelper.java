@@ -58,10 +58,9 @@ public class AppExitHelper {
     }
 
     public static void addDiyUrl(Object obj) {
-        // The action runs only when that other class's constantValue is negative.
+        // The action runs only when DialogStringDecoder.dialogFlag() is negative.
         if(DialogStringDecoder.dialogFlag() < 0){
-            u7a97u53e31 target = (u7a97u53e31) obj;
-            target.AddDiyUrlProcess();
+            ((u7a97u53e31) obj).AddDiyUrlProcess();
         }
     }
 
@@ -69,8 +68,7 @@ public class AppExitHelper {
         // The exit runs only when this check is negative. obj must be a u7a97u53e31, or a
         // ClassCastException is thrown.
         if(MemoryCacheChecks.getConstant() < 0){
-            u7a97u53e31 target = (u7a97u53e31) obj;
-            target.ExitAppProcess();
+            ((u7a97u53e31) obj).ExitAppProcess();
         }
     }
 

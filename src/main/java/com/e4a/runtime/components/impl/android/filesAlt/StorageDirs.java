@@ -61,22 +61,20 @@ public class StorageDirs {
         return new String(bytes);
     }
 
-    public static File getPublicDir(Object obj1){
-        // Returns null when the check is negative. Otherwise obj must be a String naming a
+    public static File getPublicDir(Object dirType){
+        // Returns null when the check is negative. Otherwise dirType must be a String naming a
         // directory type.
         if(AnnotationChecks.getConstant() >= 0){
-            String dirType = (String) obj1;
             // This Environment method is deprecated from API 29 on.
-            return Environment.getExternalStoragePublicDirectory(dirType);
+            return Environment.getExternalStoragePublicDirectory((String) dirType);
         }
         return null;
     }
 
-    public static void applyBackground(Object obj1, int value){
-        // Nothing happens when the check is negative. Otherwise obj1 must be a u9762u677f.
+    public static void applyBackground(Object panel, int drawableId){
+        // Nothing happens when the check is negative. Otherwise panel must be a u9762u677f.
         if(CursorNavigator.getConstant() >= 0){
-            u9762u677f target = (u9762u677f) obj1;
-            target.背景图片2(value);
+            ((u9762u677f) panel).背景图片2(drawableId);
         }
     }
 

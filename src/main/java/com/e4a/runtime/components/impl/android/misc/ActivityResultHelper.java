@@ -11,11 +11,11 @@ import java.io.ByteArrayOutputStream;
  * Registers a listener on mainActivity when the gate value is above zero.
  */
 public class ActivityResultHelper {
-    public static void registerListener(Object obj, Object listener) {
+    public static void registerListener(Object activity, Object listener) {
 
         // If the gate value is zero or below, the listener is never added.
         if (FilterFlags.getConstant() >0) {
-            ((mainActivity) obj).addOnActivityResultListener((mainActivity.OnActivityResultListener) listener);
+            ((mainActivity) activity).addOnActivityResultListener((mainActivity.OnActivityResultListener) listener);
 
         }
 

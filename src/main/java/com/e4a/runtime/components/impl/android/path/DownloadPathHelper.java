@@ -15,16 +15,16 @@ import java.io.ByteArrayOutputStream;
  * Path and id lookups that return null whenever their gate check fails.
  */
 public class DownloadPathHelper {
-    public static String downloadsDir(Object obj) {
-        String var = null;
+    public static String downloadsDir(Object context) {
+        String dir = null;
 
         // With a negative gate value this returns null, so callers must handle null.
         if (LiveDataFlags.getConstant() >=0) {
-            var = AppUtils.getDownloadsDirectory((Context) obj);
+            dir = AppUtils.getDownloadsDirectory((Context) context);
 
         }
 
-        return var;
+        return dir;
     }
 
     public static int hash(Object obj) {
@@ -36,15 +36,15 @@ public class DownloadPathHelper {
      * Reads the field only when the gate value is negative, and returns null otherwise.
      */
     public static String oaid(Object obj) {
-        String var = null;
+        String oaid = null;
 
         if (CursorAdapterWidgetFlags.getConstant() <0) {
             // obj must be a u7a97u53e31 instance, or the cast throws.
-            var = ((u7a97u53e31) obj).LocalVarLocalOaid;
+            oaid = ((u7a97u53e31) obj).LocalVarLocalOaid;
 
         }
 
-        return var;
+        return oaid;
     }
 
     public static int seed = -233;

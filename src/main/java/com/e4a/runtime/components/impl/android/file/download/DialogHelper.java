@@ -9,7 +9,7 @@ import com.umeng.commonsdk.config.ConfigFlags;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Same helper layout as the classes above, with its own gate and key constant.
+ * Static helpers that act on an Object argument only when a static check value passes.
  */
 public class DialogHelper {
     public static int seed = -221;
@@ -64,10 +64,10 @@ public class DialogHelper {
     /**
      * Takes effect only when the gate value is zero or above; obj must be an AlertDialog.
      */
-    public static void setCancelOnTouchOutside(Object obj, boolean type) {
+    public static void setCancelOnTouchOutside(Object obj, boolean cancel) {
 
         if (ConfigFlags.getConstant() >=0) {
-            ((AlertDialog) obj).setCanceledOnTouchOutside(type);
+            ((AlertDialog) obj).setCanceledOnTouchOutside(cancel);
 
         }
 

@@ -33,15 +33,15 @@ public class WebViewHelper {
     }
 
     /**
-     * type is passed straight to setVisibility, so it should be one of the View visibility
+     * visibility is passed straight to setVisibility, so it should be one of the View visibility
      * constants.
      */
-    public static void setVisible(Object obj, int type) {
+    public static void setVisibility(Object obj, int visibility) {
 
         // The cast only runs when this value is above zero; a non-WebView obj then throws
         // ClassCastException.
         if (StorageDirs.constantValue() >0) {
-            ((WebView) obj).setVisibility(type);
+            ((WebView) obj).setVisibility(visibility);
 
         }
 
